@@ -1,0 +1,62 @@
+package androidx.camera.video;
+
+import android.view.Surface;
+
+import androidx.core.widget.ContentLoadingProgressBar;
+import androidx.room.InvalidationTracker;
+
+import com.google.android.exoplayer2.source.l_2;
+import com.google.android.exoplayer2.source.smoothstreaming.SsMediaSource;
+
+import java.util.Set;
+
+public final class ActionRunnable implements Runnable {
+    public final int kind;
+    public final Object target;
+
+    public ActionRunnable(Object target, int kind) {
+        this.kind = kind;
+        this.target = target;
+    }
+
+    @Override // java.lang.Runnable
+    public final void run() {
+        int kind = this.kind;
+        Object target = this.target;
+        // kind fixes how target is cast; a kind that does not match target throws
+        // ClassCastException.
+        switch (kind) {
+            // Once released, the Surface must not be drawn to again.
+            case 0:
+                ((Surface) target).release();
+                return;
+            case 1:
+                ContentLoadingProgressBar.b((ContentLoadingProgressBar) target);
+                return;
+            case 2:
+                ((InvalidationTracker) target).onAutoCloseCallback();
+                return;
+            case 3:
+                ((l_2) target).S = true;
+                return;
+            case 4:
+                com.google.android.exoplayer2.source.hls.o_2 playlistTracker = (com.google.android.exoplayer2.source.hls.o_2) target;
+                Set<Integer> s = com.google.android.exoplayer2.source.hls.o_2.n0;
+                playlistTracker.D();
+                return;
+            case 5:
+                SsMediaSource mediaSource = (SsMediaSource) target;
+                int n = SsMediaSource.N;
+                mediaSource.y();
+                return;
+            default:
+                // Default is the only branch that accepts a null target, and then it does nothing.
+                Runnable runnable = (Runnable) target;
+                if (runnable != null) {
+                    runnable.run();
+                }
+                return;
+        }
+    }
+
+}

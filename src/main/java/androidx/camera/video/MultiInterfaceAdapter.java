@@ -1,0 +1,76 @@
+package androidx.camera.video;
+
+import android.net.Uri;
+import android.os.Bundle;
+
+import androidx.camera.video.internal.encoder.Encoder;
+import androidx.camera.video.internal.encoder.EncoderConfig;
+import androidx.camera.video.internal.encoder.EncoderFactory;
+import androidx.camera.video.internal.encoder.EncoderImpl;
+import androidx.camera.video.internal.encoder.InvalidConfigException;
+import androidx.constraintlayout.core.state.Interpolator;
+import androidx.constraintlayout.core.state.Transition;
+
+import com.google.android.exoplayer2.h_2;
+import com.google.android.exoplayer2.j1_2;
+import com.google.android.exoplayer2.s1_2;
+
+import java.util.Map;
+import java.util.concurrent.Executor;
+
+import k4.d_2;
+
+public final class MultiInterfaceAdapter implements EncoderFactory, Interpolator, w5.o_2.a_2, h_2.a_2, e4.m_2 {
+    public final int kind;
+
+    public MultiInterfaceAdapter(int kind) {
+        this.kind = kind;
+    }
+
+    @Override // androidx.camera.video.internal.encoder.EncoderFactory
+    public final Encoder createEncoder(Executor executor, EncoderConfig encoderConfig) throws InvalidConfigException {
+        // kind is ignored here; every call builds a new EncoderImpl.
+        return new EncoderImpl(executor, encoderConfig);
+    }
+
+    @Override // e4.m_2
+    public final e4.i_2[] b(Uri uri, Map map) {
+        // Ignores uri and map; each call returns a new one-element array holding d_2(0).
+        return createExtractors();
+    }
+
+    @Override // com.google.android.exoplayer2.h_2.a_2
+    public final h_2 c(Bundle bundle) {
+        // Stored value under key s1_2.a(0) must be 2; a missing entry reads as -1, so the check
+        // gets false.
+        w5.a_2.a(bundle.getInt(s1_2.a(0), -1) == 2);
+        // A missing track type defaults to 5.
+        int trackType = bundle.getInt(s1_2.a(1), 5);
+        float min = bundle.getFloat(s1_2.a(2), -1.0f);
+        // -1.0f stands for no stored float, so a stored -1.0f also selects the one-argument
+        // constructor.
+        return min == -1.0f ? new s1_2(trackType) : new s1_2(trackType, min);
+    }
+
+    @Override // androidx.constraintlayout.core.state.Interpolator
+    public final float getInterpolation(float f) {
+        return Transition.e(f);
+    }
+
+    @Override // w5.o_2.a_2
+    public final void invoke(Object listener) {
+        // Only kind 2 calls onSeekProcessed; every other kind calls a0.
+        switch (this.kind) {
+            case 2:
+               ((j1_2.c_2) listener).onSeekProcessed();
+                return;
+            default:
+               ((j1_2.c_2) listener).a0();
+                return;
+        }
+    }
+
+    public final e4.i_2[] createExtractors() {
+        return new e4.i_2[]{new d_2(0)};
+    }
+}

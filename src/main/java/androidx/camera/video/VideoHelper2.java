@@ -1,0 +1,69 @@
+package androidx.camera.video;
+
+import android.os.Bundle;
+import android.view.View;
+
+import com.anythink.basead.ui.thirdparty.ThirdPartyBannerATView;
+import com.google.android.exoplayer2.h_2;
+import com.google.android.exoplayer2.x1_2;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.LinkedHashMap;
+
+import m4.j_2;
+
+public final class VideoHelper2 implements h_2.a_2, com.google.common.base.f_2, w5.o_2.a_2 {
+    public VideoHelper2() {
+    }
+
+    public VideoHelper2(z3.b.a_2 first, x1_2 second) {
+    }
+
+    @Override // com.google.common.base.f_2
+    public Object apply(Object obj) {
+        // Only a cast, so an argument that is not a j_2 throws ClassCastException.
+        return (j_2) obj;
+    }
+
+    @Override // com.google.android.exoplayer2.h_2.a_2
+    public h_2 c(Bundle bundle) {
+        // Keys are field indices written in base 36, so 0 becomes "0" and 1 becomes "1".
+        Bundle bundle2 = bundle.getBundle(Integer.toString(0, 36));
+        // getClass() makes a missing nested bundle throw NullPointerException here, before
+        // parsing.
+        bundle2.getClass();
+        b5.x item = (b5.x) b5.x.s.c(bundle2);
+        int[] intArray = bundle.getIntArray(Integer.toString(1, 36));
+        intArray.getClass();
+        // An empty array maps to the shared empty list rather than a wrapper over a zero-length
+        // range.
+        return new t5.n_2(item, intArray.length == 0 ? Collections.emptyList() : new com.google.common.primitives.c_2.a_2(intArray, 0, intArray.length));
+    }
+
+    @Override // w5.o_2.a_2
+    public void invoke(Object obj) {
+        ((z3.b) obj).s0();
+    }
+
+    public static StringBuilder newStringBuilder(String text) {
+        return new StringBuilder().append(text);
+    }
+
+    public static StringBuilder concatStrings(String first, String second, String third, String fourth, String fifth) {
+        return new StringBuilder(first).append(second).append(third).append(fourth).append(fifth);
+    }
+
+    public static View findViewByResName(ThirdPartyBannerATView view, String resName, String resType) {
+        return view.findViewById(com.anythink.core.common.t.o_2.a(view.getContext(), resName, resType));
+    }
+
+    /**
+     * Replaces any list already stored under the key and returns the new empty one.
+     */
+    public static ArrayList putNewList(LinkedHashMap map, Object key) {
+        ArrayList list = new ArrayList();
+        map.put(key, list);
+        return list;
+    }
+}

@@ -1,0 +1,57 @@
+package androidx.camera.video.internal;
+
+import b4.g_2;
+
+import com.google.android.exoplayer2.k0_2;
+import com.google.android.exoplayer2.source.ads.AdsMediaSource;
+
+import java.util.concurrent.Executor;
+
+import w5.h0;
+
+public final class MultiTaskRunnable implements Runnable {
+    public final int kind;
+    public final Object target;
+    public final Object first;
+    public final Object second;
+
+    public MultiTaskRunnable(int kind, Object target, Object first, Object second) {
+        this.kind = kind;
+        this.target = target;
+        this.first = first;
+        this.second = second;
+    }
+
+    @Override // java.lang.Runnable
+    public final void run() {
+        int kind = this.kind;
+        Object second = this.second;
+        Object first = this.first;
+        Object target = this.target;
+        switch (kind) {
+            case 0:
+                // In kind 0, first must be the Executor and second the callback.
+                AudioSource.f((AudioSource) target, (Executor) first, (AudioSource.AudioSourceCallback) second);
+                return;
+            case 1: {
+                com.google.android.exoplayer2.audio.b.a_2 dispatcher = (com.google.android.exoplayer2.audio.b.a_2) target;
+                k0_2 format = (k0_2) first;
+                g_2 evaluation = (g_2) second;
+                // getClass() makes a null dispatcher throw before any listener call.
+                dispatcher.getClass();
+                int sdkInt = h0.a;
+                com.google.android.exoplayer2.audio.b listener = dispatcher.b;
+                // The listener in dispatcher.b receives y first, then r with the format and
+                // evaluation.
+                listener.y();
+                listener.r(format, evaluation);
+                return;
+            }
+            default: {
+                ((AdsMediaSource.a_2) target).getClass();
+                int ignored = AdsMediaSource.x;
+                throw null;
+            }
+        }
+    }
+}

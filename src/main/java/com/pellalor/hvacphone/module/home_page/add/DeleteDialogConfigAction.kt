@@ -1,0 +1,32 @@
+package com.pellalor.hvacphone.module.home_page.add
+
+import com.pellalor.hvacphone.R
+import com.pellalor.hvacphone.databinding.DialogDeleteBinding
+import com.rainy.dialog.CommonBindDialog
+
+/**
+ * Sets up the delete confirmation dialog for the history item at position.
+ */
+class DeleteDialogConfigAction(
+    private val fragment: HomeAddFragment,
+    private val position: Int,
+) : Function1<CommonBindDialog<DialogDeleteBinding>, Unit> {
+
+    override fun invoke(dialog: CommonBindDialog<DialogDeleteBinding>) {
+        dialog.layoutId = R.layout.dialog_delete
+        // 17 is Gravity.CENTER. With the full width scale, the dialog spans the screen.
+        dialog.setGravity(17)
+        dialog.setWidthScale(1f)
+        dialog.action = { binding, bindDialog ->
+            binding.tvContent.text = "确定删除?"
+            binding.tvCancel.setOnClickListener {
+                // Cancelling only closes the dialog and deletes nothing.
+                bindDialog?.cancel()
+            }
+            binding.tvDelete.setOnClickListener {
+                // historyList is not initialized at this point, so this access throws
+                fragment.provideViewModel().historyList[position]
+            }
+        }
+    }
+}

@@ -1,0 +1,155 @@
+package com.pellalor.hvacphone.module.home_page.history
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import android.widget.ImageView
+import android.widget.LinearLayout
+import android.widget.TextView
+import androidx.recyclerview.widget.GridLayoutManager
+import androidx.recyclerview.widget.RecyclerView
+import com.welsalia.base.arch.list.PageAdapterFactory
+import com.welsalia.base.widget.ShadowLayout
+import com.welsalia.common.module.mine.httplog.DialogConfirmListener
+import com.google.android.exoplayer2.ui.j_2
+import com.google.android.exoplayer2.ui.k_2
+import com.pellalor.hvacphone.R
+import com.pellalor.hvacphone.data.bean.History
+import com.pellalor.hvacphone.databinding.HistoryFragmentListBinding
+import com.pellalor.hvacphone.module.base.MYBaseListFragment
+import com.pellalor.hvacphone.module.home_page.scene.CurrentSceneHolder
+import image.setIcon
+import org.koin.android.viewmodel.ext.android.viewModel
+import org.litepal.LitePal
+import util.StatusBarHelper
+
+class HistoryListFragment : MYBaseListFragment<HistoryFragmentListBinding, HistoryListViewModel, History>() {
+    private val mViewModel by viewModel<HistoryListViewModel>()
+
+    override fun getViewModel(): HistoryListViewModel = mViewModel
+
+    private val pageAdapter = PageAdapterFactory.create(this, R.layout.history_fragment_list)
+
+    companion object {
+        const val INITIAL_VALUE = 0
+    }
+
+
+    /**
+     * No pull-to-refresh or load-more. The list comes only from loadData and is reloaded by
+     * refresh after a delete.
+     */
+    override fun isRefreshEnabled(): Boolean = false
+
+    override fun isLoadMoreEnabled(): Boolean = false
+
+    override fun bindItemClicks(itemView: View, view: View, item: History, vmItemPosition: Int) {
+        itemView.findViewById<ImageView>(R.id.btn_delete).setOnClickListener(j_2(vmItemPosition, 1, this))
+        itemView.findViewById<LinearLayout>(R.id.row_open).setOnClickListener(k_2(this, 1))
+        itemView.findViewById<LinearLayout>(R.id.row_export).setOnClickListener(DialogConfirmListener(item, this, 1))
+    }
+
+    override fun onActivityCreated(savedInstanceState: Bundle?) {
+        super.onActivityCreated(savedInstanceState)
+        mViewBinding.lifecycleOwner = this
+        val vm: com.pellalor.hvacphone.module.home_page.history.HistoryListViewModel = mViewModel
+        vm.loadData()
+        StatusBarHelper.setTransparent(activity)
+        mViewBinding.viewModel = vm
+        mViewBinding.page = this
+        topBar?.m("")
+
+        // 1. 设置列表 RecyclerView（2列网格）
+        mViewBinding.recyclerView.layoutManager = GridLayoutManager(requireContext(), 2)
+
+        // 2. 绑定当前场景名
+        mViewBinding.sceneName.text=CurrentSceneHolder.getCurrentScene().name
+
+
+        // 显示插页广告
+        showRewardAd("scene_edit_inter_ad", NoOpCallback)
+    }
+
+    override fun getPageAdapter() = pageAdapter
+
+
+    override fun onItemDelete(
+        itemView: View,
+        view: View,
+        t: History
+    ): Boolean {
+        // Rows are matched by timestamp, so every stored record with this timestamp is removed
+        // before the list reloads.
+        LitePal.deleteAll("HistoryDataBean", "timestamp = ?", t.timestamp.toString())
+
+        mViewModel.refresh()
+        return true
+    }
+
+    /**
+     * Order matters: a device's index in this list is what gets passed on as device_index.
+     */
+    private val deviceTypes: List<Pair<String, Int>> = listOf(
+        "空调" to R.drawable.shop_ic_air_condition,
+        "电视机" to R.drawable.shop_ic_television,
+        "电风扇" to R.drawable.shop_ic_electric_fan,
+        "机顶盒" to R.drawable.shop_ic_set_top_box,
+        "投影仪" to R.drawable.shop_ic_projector,
+        "扫地机器人" to R.drawable.shop_ic_sweeping_robot,
+        "吊灯" to R.drawable.shop_ic_pendant_light,
+        "智能窗帘" to R.drawable.shop_ic_window_curtains
+    )
+
+    /**
+     * 图标适配器
+     */
+
+    private val deviceAdapter by lazy {
+        object : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
+            override fun getItemCount() = deviceTypes.size
+
+            override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
+                // attachToRoot is false because RecyclerView attaches the item view itself.
+                val view = LayoutInflater.from(context).inflate(R.layout.scene_item_device, parent, false)
+                return DeviceViewHolder(view)
+            }
+
+            override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
+                (holder as DeviceViewHolder).apply {
+                    name.text = deviceTypes[position].first
+                    ivDevice.setIcon(deviceTypes[position].second)
+
+                    // The click first goes through the interstitial ad. Navigation runs only in
+                    // its callback, and only when the current navigation node is known.
+                    container.setOnClickListener{
+                        // 消耗插页广告后执行
+                        showRewardAd("scene_edit_inter_ad") {
+                        mViewBinding.page?.navController?.currentNode?.id?.let { id ->
+
+                            val extraData = ExtraData().apply { bundle {
+                                putInt("device_index", position) // 传递设备图标索引
+                                // The scene index is fixed at 1, whichever scene is shown.
+                                putInt("current_scene_index", 1)
+                            } }
+                            fragmentLaunch(id, R.id.action_sceneConfigWithIcon, extraData)
+                        }
+                    }
+                }
+            }
+        }
+        }
+    }
+
+    /**
+     * 图标 ViewHolder
+     */
+    inner class DeviceViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {
+        /**
+         * Views are looked up once per holder and reused on every bind.
+         */
+        val ivDevice: ImageView = itemView.findViewById(R.id.item_icon)
+        val name: TextView = itemView.findViewById(R.id.item_name)
+        val container: ShadowLayout = itemView.findViewById(R.id.root_layout)
+    }
+}

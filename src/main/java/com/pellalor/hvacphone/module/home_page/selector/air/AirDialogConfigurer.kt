@@ -1,0 +1,50 @@
+package com.pellalor.hvacphone.module.home_page.selector.air
+
+import android.app.Dialog
+import android.view.Gravity
+import com.pellalor.hvacphone.R
+import com.pellalor.hvacphone.databinding.DialogUsableBinding
+import com.pellalor.hvacphone.module.home_page.add.HomeAddClickListener
+import com.rainy.dialog.CommonBindDialog
+
+class AirDialogConfigurer(
+    private val fragment: AirFragment
+) : Function1<CommonBindDialog, Unit> {
+
+    override fun invoke(dialog: CommonBindDialog) {
+
+        dialog.apply {
+            E = R.layout.dialog_usable
+
+            m(Gravity.CENTER)
+
+            n(0.8f)
+
+            // Cancel reuses HomeAddClickListener with 1 as its third argument; confirm goes to
+            // UsableConfirmClickListener.
+            D = { binding: DialogUsableBinding, dialog: Dialog? ->
+                binding.tvCancel.apply {
+                    setOnClickListener(
+                        HomeAddClickListener(
+                            fragment,
+                            dialog,
+                            1
+                        )
+                    )
+                }
+
+
+                binding.tvSure.apply {
+                    // Confirming sets usableState true, which countClick checks before
+                    // incrementing the counter.
+                    setOnClickListener(
+                        UsableConfirmClickListener(
+                            fragment,
+                            dialog
+                        )
+                    )
+                }
+            }
+        }
+    }
+}

@@ -1,0 +1,8 @@
+package com.pellalor.hvacphone.module.home_page.selector.light
+
+/**
+ * A callback that does nothing, for places that require a () -> Unit.
+ */
+object NoOpCallback : () -> Unit {
+    override fun invoke() = Unit
+}

@@ -1,0 +1,7 @@
+package com.pellalor.hvacphone.module.home_page.selector.rebot
+
+/**
+ * 空的广告回调
+ */
+val OtherAdCallback: () -> Unit = {
+}

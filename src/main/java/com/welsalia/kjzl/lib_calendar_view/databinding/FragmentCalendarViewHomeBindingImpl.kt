@@ -1,0 +1,630 @@
+package com.welsalia.kjzl.lib_calendar_view.databinding
+
+import android.util.SparseIntArray
+import android.view.View
+import android.widget.ImageView
+import android.widget.LinearLayout
+import android.widget.TextView
+import androidx.camera.camera2.internal.t0_2
+import androidx.camera.video.a_2
+import androidx.databinding.DataBindingComponent
+import androidx.databinding.ObservableField
+import androidx.databinding.ViewDataBinding
+import androidx.databinding.adapters.TextViewBindingAdapter
+import androidx.fragment.app.FragmentActivity
+import bindingadapter.ViewUtils
+import com.welsalia.kjzl.lib_calendar_view.R
+import com.welsalia.kjzl.lib_calendar_view.module.home.CalendarRefresher
+import com.welsalia.kjzl.lib_calendar_view.module.home.CommonDialogConfigurer
+import com.welsalia.kjzl.lib_calendar_view.module.home.HomeFragment
+import com.welsalia.kjzl.lib_calendar_view.module.home.HomeFragmentViewModel
+import com.anythink.nativead.api.ATNativeAdView
+import com.haibin.calendarview.BaseMonthView
+import com.haibin.calendarview.BaseWeekView
+import com.haibin.calendarview.CalendarLayout
+import com.haibin.calendarview.CalendarView
+import com.haibin.calendarview.MonthViewPager
+import com.haibin.calendarview.WeekViewPager
+import com.haibin.calendarview.YearViewPager
+import com.haibin.calendarview.d_2
+import com.haibin.calendarview.j_2
+import com.rainy.dialog.BaseDialog
+import com.rainy.dialog.DialogBuilder
+
+class FragmentCalendarViewHomeBindingImpl : FragmentCalendarViewHomeBinding {
+    constructor(
+        bindingComponent: DataBindingComponent?,
+        view: View
+    ) : this(
+        bindingComponent, view,
+        ViewDataBinding.mapBindings(bindingComponent, view, 17, sIncludes, sViewsWithIds)
+    )
+
+    private constructor(
+        bindingComponent: DataBindingComponent?,
+        view: View,
+        bindings: Array<Any?>
+    ) : super(
+        bindingComponent, view, 8, bindings[16] as ATNativeAdView?,
+        bindings[15] as LinearLayout?,
+        bindings[14] as CalendarView?,
+        bindings[1] as ImageView?
+    ) {
+        // Tags on the bound views are cleared once mapBindings has used them to locate each view.
+        imageView.setTag(null)
+        mboundView0 = bindings[0] as LinearLayout
+        mboundView0.setTag(null)
+        mboundView10 = bindings[10] as View
+        mboundView10.setTag(null)
+        mboundView11 = bindings[11] as LinearLayout
+        mboundView11.setTag(null)
+        mboundView12 = bindings[12] as TextView
+        mboundView12.setTag(null)
+        mboundView13 = bindings[13] as TextView
+        mboundView13.setTag(null)
+        mboundView2 = bindings[2] as LinearLayout
+        mboundView2.setTag(null)
+        mboundView3 = bindings[3] as TextView
+        mboundView3.setTag(null)
+        mboundView4 = bindings[4] as TextView
+        mboundView4.setTag(null)
+        mboundView5 = bindings[5] as TextView
+        mboundView5.setTag(null)
+        mboundView6 = bindings[6] as TextView
+        mboundView6.setTag(null)
+        mboundView7 = bindings[7] as LinearLayout
+        mboundView7.setTag(null)
+        mboundView8 = bindings[8] as TextView
+        mboundView8.setTag(null)
+        mboundView9 = bindings[9] as TextView
+        mboundView9.setTag(null)
+        setRootTag(view)
+        invalidateAll()
+    }
+
+    /**
+     * 0x400 is the rebind-everything bit, and every mask in executeBindings includes it, so one
+     * full pass refreshes all views and listeners.
+     */
+    override fun invalidateAll() {
+        synchronized(this) {
+            mDirtyFlags = 0x400L
+        }
+        requestRebind()
+    }
+
+    override fun hasPendingBindings(): Boolean {
+        synchronized(this) {
+            return mDirtyFlags != 0L
+        }
+    }
+
+    override fun setVariable(variableId: Int, variable: Any?): Boolean {
+        var variableSet = true
+        // 21 and 26 are the binding variable ids for page and viewModel; any other id returns
+        // false to report that this binding does not own it.
+        if (21 == variableId) {
+            setPage(variable as HomeFragment?)
+        } else if (26 == variableId) {
+            setViewModel(variable as HomeFragmentViewModel?)
+        } else {
+            variableSet = false
+        }
+        return variableSet
+    }
+
+    /**
+     * Bit 0x100 is tested only in the 0x500 mask, so a new page rebinds the click listeners and
+     * nothing else.
+     */
+    override fun setPage(Page: HomeFragment?) {
+        mPage = Page
+        synchronized(this) {
+            mDirtyFlags = mDirtyFlags or 0x100L
+        }
+        notifyPropertyChanged(21)
+        super.requestRebind()
+    }
+
+    /**
+     * Bit 0x200 is in every view model mask, so a new view model re-reads and re-registers all
+     * eight fields.
+     */
+    override fun setViewModel(ViewModel: HomeFragmentViewModel?) {
+        mViewModel = ViewModel
+        synchronized(this) {
+            mDirtyFlags = mDirtyFlags or 0x200L
+        }
+        notifyPropertyChanged(26)
+        super.requestRebind()
+    }
+
+    /**
+     * Local field ids 0 to 7 are the registration slots used by updateRegistration; each maps to
+     * one dirty bit, 0x1 for slot 0 up to 0x80 for slot 7.
+     */
+    override fun onFieldChange(localFieldId: Int, `object`: Any?, fieldId: Int): Boolean {
+        when (localFieldId) {
+            0 -> return onChangeViewModelOTextFestival(
+                `object` as ObservableField<String>?,
+                fieldId
+            )
+
+            1 -> return onChangeViewModelOTextYear(`object` as ObservableField<Int>?, fieldId)
+            2 -> return onChangeViewModelOTextSolar(`object` as ObservableField<String>?, fieldId)
+            3 -> return onChangeViewModelOHaveFestival(
+                `object` as ObservableField<Boolean>?,
+                fieldId
+            )
+
+            4 -> return onChangeViewModelOTextLunar(`object` as ObservableField<String>?, fieldId)
+            5 -> return onChangeViewModelOHaveSolar(`object` as ObservableField<Boolean>?, fieldId)
+            6 -> return onChangeViewModelOTextDay(`object` as ObservableField<Int>?, fieldId)
+            7 -> return onChangeViewModelOTextMonth(`object` as ObservableField<Int>?, fieldId)
+        }
+        return false
+    }
+
+    private fun onChangeViewModelOTextFestival(
+        ViewModelOTextFestival: ObservableField<String>?,
+        fieldId: Int
+    ): Boolean {
+        // ObservableField reports a value change with fieldId 0; any other id is ignored and
+        // returns false, so nothing is rebound for it.
+        if (fieldId == 0) {
+            synchronized(this) {
+                mDirtyFlags = mDirtyFlags or 0x1L
+            }
+            return true
+        }
+        return false
+    }
+
+    private fun onChangeViewModelOTextYear(
+        ViewModelOTextYear: ObservableField<Int>?,
+        fieldId: Int
+    ): Boolean {
+        if (fieldId == 0) {
+            synchronized(this) {
+                mDirtyFlags = mDirtyFlags or 0x2L
+            }
+            return true
+        }
+        return false
+    }
+
+    private fun onChangeViewModelOTextSolar(
+        ViewModelOTextSolar: ObservableField<String>?,
+        fieldId: Int
+    ): Boolean {
+        if (fieldId == 0) {
+            synchronized(this) {
+                mDirtyFlags = mDirtyFlags or 0x4L
+            }
+            return true
+        }
+        return false
+    }
+
+    private fun onChangeViewModelOHaveFestival(
+        ViewModelOHaveFestival: ObservableField<Boolean>?,
+        fieldId: Int
+    ): Boolean {
+        if (fieldId == 0) {
+            synchronized(this) {
+                mDirtyFlags = mDirtyFlags or 0x8L
+            }
+            return true
+        }
+        return false
+    }
+
+    private fun onChangeViewModelOTextLunar(
+        ViewModelOTextLunar: ObservableField<String>?,
+        fieldId: Int
+    ): Boolean {
+        if (fieldId == 0) {
+            synchronized(this) {
+                mDirtyFlags = mDirtyFlags or 0x10L
+            }
+            return true
+        }
+        return false
+    }
+
+    private fun onChangeViewModelOHaveSolar(
+        ViewModelOHaveSolar: ObservableField<Boolean>?,
+        fieldId: Int
+    ): Boolean {
+        if (fieldId == 0) {
+            synchronized(this) {
+                mDirtyFlags = mDirtyFlags or 0x20L
+            }
+            return true
+        }
+        return false
+    }
+
+    private fun onChangeViewModelOTextDay(
+        ViewModelOTextDay: ObservableField<Int>?,
+        fieldId: Int
+    ): Boolean {
+        if (fieldId == 0) {
+            synchronized(this) {
+                mDirtyFlags = mDirtyFlags or 0x40L
+            }
+            return true
+        }
+        return false
+    }
+
+    private fun onChangeViewModelOTextMonth(
+        ViewModelOTextMonth: ObservableField<Int>?,
+        fieldId: Int
+    ): Boolean {
+        if (fieldId == 0) {
+            synchronized(this) {
+                mDirtyFlags = mDirtyFlags or 0x80L
+            }
+            return true
+        }
+        return false
+    }
+
+    override fun executeBindings() {
+        // Flags are copied and cleared under the lock, so a field change that arrives during this
+        // pass sets fresh bits and schedules another pass instead of being lost.
+        var dirtyFlags: Long = 0
+        synchronized(this) {
+            dirtyFlags = mDirtyFlags
+            mDirtyFlags = 0
+        }
+        val pagePage = mPage
+        var safeUnboxViewModelOHaveFestival = false
+        var viewModelOTextFestivalGet: String? = null
+        var viewModelOTextYearGet: String? = null
+        var viewModelOHaveFestivalGet: ObservableField<Boolean>? = null
+        var viewModelOTextSolarGet: String? = null
+        var viewModelOHaveSolarGet: ObservableField<Boolean>? = null
+        var viewModelOTextLunarGet: String? = null
+        var viewModelOTextYear: ObservableField<Int>? = null
+        var viewModelOTextDay: ObservableField<Int>? = null
+        var viewModelOTextDayGet: Int? = null
+        var viewModelOTextMonth: ObservableField<Int>? = null
+        var viewModelOTextFestivalGetJavaLangStringViewModelOTextMonthGet: String? = null
+        var viewModelOHaveFestival: Boolean? = null
+        var viewModelOTextMonthGet: Int? = null
+        var viewModelOTextDayJavaLangString: String? = null
+        var safeUnboxViewModelOHaveSolar = false
+        var viewModelOHaveSolar: Boolean? = null
+        var viewModelOTextFestival: ObservableField<String>? = null
+        val viewModel = mViewModel
+        var pageOnChooseDateAndroidViewViewOnClickListener: ChooseDateListener? = null
+        var pageOnBackTodayAndroidViewViewOnClickListener: BackToTodayListener? = null
+        var pageOnClickBackAndroidViewViewOnClickListener: ClickBackListener? = null
+        var viewModelOTextSolar: ObservableField<String>? = null
+        var viewModelOTextLunar: ObservableField<String>? = null
+        // Listener instances are created once and reused; a new page only replaces their value, so
+        // the views keep the same listener objects.
+        if (dirtyFlags and 0x500L != 0L) {
+            if (pagePage != null) {
+
+                // read page::onChooseDate
+                if (mPageOnChooseDateAndroidViewViewOnClickListener == null) {
+                    mPageOnChooseDateAndroidViewViewOnClickListener = ChooseDateListener()
+                    mPageOnChooseDateAndroidViewViewOnClickListener!!.value = pagePage
+                } else {
+                    mPageOnChooseDateAndroidViewViewOnClickListener!!.value = pagePage
+                }
+                // read page::onBackToToday
+                if (mPageOnBackTodayAndroidViewViewOnClickListener == null) {
+                    mPageOnBackTodayAndroidViewViewOnClickListener = BackToTodayListener()
+                    mPageOnBackTodayAndroidViewViewOnClickListener!!.value = pagePage
+                } else {
+                    mPageOnBackTodayAndroidViewViewOnClickListener!!.value = pagePage
+                }
+                // read page::onClickBack
+                if (mPageOnClickBackAndroidViewViewOnClickListener == null) {
+                    mPageOnClickBackAndroidViewViewOnClickListener = ClickBackListener()
+                    mPageOnClickBackAndroidViewViewOnClickListener!!.value = pagePage
+                } else {
+                    mPageOnClickBackAndroidViewViewOnClickListener!!.value = pagePage
+                }
+                pageOnChooseDateAndroidViewViewOnClickListener =
+                    mPageOnChooseDateAndroidViewViewOnClickListener
+                pageOnBackTodayAndroidViewViewOnClickListener =
+                    mPageOnBackTodayAndroidViewViewOnClickListener
+                pageOnClickBackAndroidViewViewOnClickListener =
+                    mPageOnClickBackAndroidViewViewOnClickListener
+            }
+        }
+        // 0x6ff covers the viewModel bit (0x200), the invalidateAll bit (0x400) and all eight
+        // field bits (0x1 to 0x80); every inner mask below is a subset of these plus 0x600.
+        if (dirtyFlags and 0x6ffL != 0L) {
+            if (dirtyFlags and 0x601L != 0L) {
+                // read viewModel.oTextFestival
+                viewModelOTextFestival = viewModel?.oTextFestival
+                // Registering under slot 0 replaces whatever observable held that slot before, so
+                // a new view model stops updates from the old field.
+                updateRegistration(0, viewModelOTextFestival)
+                // read viewModel.oTextFestival.get()
+                viewModelOTextFestivalGet = viewModelOTextFestival?.get()
+            }
+            if (dirtyFlags and 0x682L != 0L) {
+                // read viewModel.oTextYear
+                viewModelOTextYear = viewModel?.oTextYear
+                updateRegistration(1, viewModelOTextYear)
+                // read viewModel.oTextYear.get()
+                viewModelOTextYearGet = viewModelOTextYear?.get().toString() + "\u5e74"
+            }
+            if (dirtyFlags and 0x604L != 0L) {
+                // read viewModel.oTextSolar
+                viewModelOTextSolar = viewModel?.oTextSolar
+                updateRegistration(2, viewModelOTextSolar)
+                // read viewModel.oTextSolar.get()
+                viewModelOTextSolarGet = viewModelOTextSolar?.get()
+            }
+            if (dirtyFlags and 0x608L != 0L) {
+                // read viewModel.oHaveFestival
+                viewModelOHaveFestivalGet = viewModel?.oHaveFestival
+                updateRegistration(3, viewModelOHaveFestivalGet)
+                // read viewModel.oHaveFestival.get()
+                viewModelOHaveFestival = viewModelOHaveFestivalGet?.get()
+                safeUnboxViewModelOHaveFestival = safeUnbox(viewModelOHaveFestival)
+                if (dirtyFlags and 0x4000L != 0L) {
+                    dirtyFlags =
+                        if (safeUnboxViewModelOHaveFestival) dirtyFlags or 0x1000L else dirtyFlags or 0x800L
+                }
+            }
+            if (dirtyFlags and 0x610L != 0L) {
+                // read viewModel.oTextLunar
+                viewModelOTextLunar = viewModel?.oTextLunar
+                updateRegistration(4, viewModelOTextLunar)
+                // read viewModel.oTextLunar.get()
+                viewModelOTextLunarGet = t0_2.d("\u519c\u5386", viewModelOTextLunar?.get())
+            }
+            if (dirtyFlags and 0x628L != 0L) {
+                // read viewModel.oHaveSolar
+                viewModelOHaveSolarGet = viewModel?.oHaveSolar
+                updateRegistration(5, viewModelOHaveSolarGet)
+                // read viewModel.oHaveSolar.get()
+                viewModelOHaveSolar = viewModelOHaveSolarGet?.get()
+                safeUnboxViewModelOHaveSolar = safeUnbox(viewModelOHaveSolar)
+                if (dirtyFlags and 0x628L != 0L) {
+                    dirtyFlags =
+                        if (safeUnboxViewModelOHaveSolar) dirtyFlags or 0x4000L else dirtyFlags or 0x2000L
+                }
+            }
+            if (dirtyFlags and 0x6c0L != 0L) {
+                // read viewModel.oTextDay
+                viewModelOTextDay = viewModel?.oTextDay
+                updateRegistration(6, viewModelOTextDay)
+                // read viewModel.oTextDay.get()
+                viewModelOTextDayGet = viewModelOTextDay?.get()
+            }
+            // This mask includes the year bit 0x2 and the day bit 0x40 as well as the month bit
+            // 0x80, because both the year-month and the month-day strings need the month value.
+            if (dirtyFlags and 0x6c2L != 0L) {
+                // read viewModel.oTextMonth
+                viewModelOTextMonth = viewModel?.oTextMonth
+                updateRegistration(7, viewModelOTextMonth)
+                // read viewModel.oTextMonth.get()
+                viewModelOTextMonthGet = viewModelOTextMonth?.get()
+                if (dirtyFlags and 0x682L != 0L) {
+                    // This is built from viewModelOTextYearGet, so it relies on the year block
+                    // above running in the same pass; the year block's gate 0x682 equals this one.
+                    viewModelOTextFestivalGetJavaLangStringViewModelOTextMonthGet =
+                        a_2.e(viewModelOTextYearGet + viewModelOTextMonthGet, "\u6708")
+                }
+                if (dirtyFlags and 0x6c0L != 0L) {
+                    val viewModelOTextMonthGetJavaLangString = viewModelOTextMonthGet.toString() + "\u6708"
+                    viewModelOTextDayJavaLangString =
+                        a_2.e(viewModelOTextMonthGetJavaLangString + viewModelOTextDayGet, "\u65e5")
+                }
+            }
+        }
+        var showFestival = false
+        // Bit 0x4000 is set only when oHaveSolar is true, so the festival flag is re-read here
+        // only in that case; otherwise showFestival stays false and the divider stays hidden.
+        if (dirtyFlags and 0x4000L != 0L) {
+            if (viewModel != null) {
+                // read viewModel.oHaveFestival
+                viewModelOHaveFestivalGet = viewModel.oHaveFestival
+            }
+            updateRegistration(3, viewModelOHaveFestivalGet)
+
+            // read viewModel.oHaveFestival.get()
+            showFestival = safeUnbox(
+                if (viewModelOHaveFestivalGet != null) viewModelOHaveFestivalGet.get() else viewModelOHaveFestival
+            )
+            if (dirtyFlags and 0x4000L != 0L) {
+                dirtyFlags =
+                    if (showFestival) dirtyFlags or 0x1000L else dirtyFlags or 0x800L
+            }
+            safeUnboxViewModelOHaveFestival = showFestival
+        }
+        // the divider is shown only when both the solar term and the festival are present
+        val viewModelOHaveSolarAndFestival =
+            if (dirtyFlags and 0x628L == 0L || !safeUnboxViewModelOHaveSolar) false else showFestival
+        if (dirtyFlags and 0x500L != 0L) {
+            // When the page is null these locals are still null, so the click handlers are set to
+            // null.
+            ViewUtils.setOnClick(imageView, pageOnClickBackAndroidViewViewOnClickListener)
+            ViewUtils.setOnClick(mboundView2, pageOnChooseDateAndroidViewViewOnClickListener)
+            ViewUtils.setOnClick(mboundView4, pageOnBackTodayAndroidViewViewOnClickListener)
+        }
+        if (dirtyFlags and 0x628L != 0L) {
+            // The divider depends on both the solar bit 0x20 and the festival bit 0x8, which is
+            // why its gate is 0x628.
+            ViewUtils.setVisible(mboundView10, viewModelOHaveSolarAndFestival)
+        }
+        if (dirtyFlags and 0x620L != 0L) {
+            ViewUtils.setVisible(mboundView11, safeUnboxViewModelOHaveSolar)
+        }
+        if (dirtyFlags and 0x6c0L != 0L) {
+            // The same month-day string fills three text views.
+            TextViewBindingAdapter.setText(mboundView12, viewModelOTextDayJavaLangString)
+            TextViewBindingAdapter.setText(mboundView5, viewModelOTextDayJavaLangString)
+            TextViewBindingAdapter.setText(mboundView8, viewModelOTextDayJavaLangString)
+        }
+        if (dirtyFlags and 0x604L != 0L) {
+            TextViewBindingAdapter.setText(mboundView13, viewModelOTextSolarGet)
+        }
+        if (dirtyFlags and 0x682L != 0L) {
+            TextViewBindingAdapter.setText(mboundView3, viewModelOTextFestivalGetJavaLangStringViewModelOTextMonthGet)
+        }
+        if (dirtyFlags and 0x610L != 0L) {
+            TextViewBindingAdapter.setText(mboundView6, viewModelOTextLunarGet)
+        }
+        if (dirtyFlags and 0x608L != 0L) {
+            ViewUtils.setVisible(mboundView7, safeUnboxViewModelOHaveFestival)
+        }
+        if (dirtyFlags and 0x601L != 0L) {
+            TextViewBindingAdapter.setText(mboundView9, viewModelOTextFestivalGet)
+        }
+    }
+
+    // Listener Stub Implementations
+    // callback impls
+    class ChooseDateListener : View.OnClickListener {
+        var value: HomeFragment? = null
+        override fun onClick(view: View) {
+            // A click before a non-null page has been set throws here.
+            val page = value!!
+            val refresher = CalendarRefresher(page)
+            val dialog: BaseDialog = DialogBuilder.build(CommonDialogConfigurer(refresher, page))
+            val activity: FragmentActivity = page.requireActivity()
+            dialog.show(activity)
+        }
+    }
+
+    class BackToTodayListener : View.OnClickListener {
+        var value: HomeFragment? = null
+        override fun onClick(view: View) {
+            val page = value!!
+            val calendarView: CalendarView = (page.getBinding() as FragmentCalendarViewHomeBinding).calendarView
+            val delegate: j_2 = calendarView.n
+            // Everything below runs only when calendarView.b returns true for delegate.f0;
+            // otherwise the click changes nothing.
+            if (calendarView.b(delegate.f0)) {
+                delegate.b()
+                delegate.n0 = delegate.b()
+                delegate.o0 = delegate.n0
+                delegate.f()
+                // The month pager is used when it is visible, the week pager otherwise; the year
+                // pager is moved in both cases.
+                if (calendarView.o.visibility == View.VISIBLE) {
+                    val monthPager: MonthViewPager = calendarView.o
+                    monthPager.w = true
+                    val year = monthPager.p.f0.year
+                    val monthDelegate: j_2 = monthPager.p
+                    // Example: if year minus U is 2, month is 3 and W is 1, then yearOffset is 24
+                    // and item is 3 + 24 - 1 = 26.
+                    val yearOffset = (year - monthDelegate.U) * 12
+                    val item = monthDelegate.f0.month + yearOffset - monthPager.p.W
+                    if (monthPager.currentItem == item) {
+                        // If the pager already shows the target item, setCurrentItem selects no
+                        // new page, so the flag set above is cleared here.
+                        monthPager.w = false
+                    }
+                    // Passing false for smoothScroll jumps straight to the page without animating
+                    // through the pages in between.
+                    monthPager.setCurrentItem(item, false)
+                    // The page view is looked up by its item tag; it may not be attached yet, in
+                    // which case the selection update is skipped.
+                    val monthView: BaseMonthView? = monthPager.findViewWithTag(item)
+                    if (monthView != null) {
+                        monthView.setSelectedCalendar(monthPager.p.f0)
+                        monthView.invalidate()
+                        val parentLayout: CalendarLayout? = monthPager.t
+                        if (parentLayout != null) {
+                            parentLayout.h(monthView.getSelectedIndex(monthPager.p.f0))
+                        }
+                    }
+                    if (monthPager.p.l0 != null && monthPager.visibility == View.VISIBLE) {
+                        val pagerDelegate: j_2 = monthPager.p
+                        pagerDelegate.l0.b(pagerDelegate.n0)
+                    }
+                    calendarView.p.b(delegate.o0, false)
+                } else {
+                    val weekPager: WeekViewPager = calendarView.p
+                    weekPager.r = true
+                    val weekDelegate: j_2 = weekPager.p
+                    val item = d_2.n(weekDelegate.f0, weekDelegate.U, weekDelegate.W, weekDelegate.Y, weekDelegate.b) - 1
+                    if (weekPager.currentItem == item) {
+                        // Same as the month pager: the flag is cleared when the target week is
+                        // already showing.
+                        weekPager.r = false
+                    }
+                    weekPager.setCurrentItem(item, false)
+                    val weekView: BaseWeekView? = weekPager.findViewWithTag(item)
+                    if (weekView != null) {
+                        weekView.a(weekPager.p.f0, false)
+                        weekView.setSelectedCalendar(weekPager.p.f0)
+                        weekView.invalidate()
+                    }
+                    if (weekPager.p.l0 != null && weekPager.visibility == View.VISIBLE) {
+                        val pagerDelegate: j_2 = weekPager.p
+                        pagerDelegate.l0.b(pagerDelegate.n0)
+                    }
+                    if (weekPager.visibility == View.VISIBLE) {
+                        val pagerDelegate: j_2 = weekPager.p
+                        pagerDelegate.m0.b(pagerDelegate.f0, false)
+                    }
+                    val pagerDelegate: j_2 = weekPager.p
+                    val week = d_2.o(pagerDelegate.f0, pagerDelegate.b)
+                    weekPager.q.i(week)
+                }
+                val yearPager: YearViewPager = calendarView.r
+                // Example: if delegate.f0.year minus U is 2, the year pager jumps to item 2.
+                yearPager.setCurrentItem(delegate.f0.year - yearPager.o.U, false)
+            }
+        }
+    }
+
+    class ClickBackListener : View.OnClickListener {
+        var value: HomeFragment? = null
+        override fun onClick(view: View) {
+            value!!.navigateBack()
+        }
+    }
+
+    // dirty flag
+    private var mDirtyFlags: Long = -0x1
+
+    // Listeners
+    private var mPageOnChooseDateAndroidViewViewOnClickListener: ChooseDateListener? = null
+    private var mPageOnBackTodayAndroidViewViewOnClickListener: BackToTodayListener? = null
+    private var mPageOnClickBackAndroidViewViewOnClickListener: ClickBackListener? = null
+
+    // views
+    private val mboundView0: LinearLayout
+    private val mboundView10: View
+    private val mboundView11: LinearLayout
+    private val mboundView12: TextView
+    private val mboundView13: TextView
+    private val mboundView2: LinearLayout
+    private val mboundView3: TextView
+    private val mboundView4: TextView
+    private val mboundView5: TextView
+    private val mboundView6: TextView
+    private val mboundView7: LinearLayout
+    private val mboundView8: TextView
+    private val mboundView9: TextView
+
+    companion object {
+        // Included layouts
+        private val sIncludes: ViewDataBinding.IncludedLayouts?
+        private val sViewsWithIds: SparseIntArray
+
+        init {
+            sIncludes = null
+            sViewsWithIds = SparseIntArray()
+            // These views carry ids but no bindings; indexes 14, 15 and 16 must match the casts
+            // passed to the superclass constructor.
+            sViewsWithIds.put(R.id.calendarView, 14)
+            sViewsWithIds.put(R.id.adFrame, 15)
+            sViewsWithIds.put(R.id.adContainer, 16)
+        }
+    }
+}

@@ -1,0 +1,17 @@
+package definitions
+
+import android.app.Application
+import com.pellalor.hvacphone.module.home.HomeTabViewModel
+import org.koin.core.scope.Scope
+import x9.ParametersHolder
+
+object HomeTabViewModelDefinition : (Scope, ParametersHolder) -> HomeTabViewModel {
+    /**
+     * Needs only the Application from the scope; no MainApi and no params.
+     */
+    override fun invoke(scope: Scope, params: ParametersHolder): HomeTabViewModel {
+        return HomeTabViewModel(
+            scope.get<Application>()
+        )
+    }
+}
