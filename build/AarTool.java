@@ -257,6 +257,11 @@ public class AarTool {
         }
         Files.write(tmp, kept);
         System.out.println("[AarTool] " + (kept.size() - 4) + " pinned ids kept for resources that exist -> " + tmp);
+        // aapt v1 checks <public> before it reads the layouts' @+id: declare the pinned ids as values too
+        StringBuilder ids = new StringBuilder("<?xml version=\"1.0\" encoding=\"utf-8\"?>\n<resources>\n");
+        for (String d : declared)
+            if (d.startsWith("id/")) ids.append("    <item type=\"id\" name=\"").append(d.substring(3)).append("\" />\n");
+        Files.writeString(out.resolve("values").resolve("ids_pinned.xml"), ids.append("</resources>\n"));
         return out;
     }
 

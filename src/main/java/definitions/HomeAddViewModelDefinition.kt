@@ -4,7 +4,7 @@ import android.app.Application
 import com.pellalor.hvacphone.data.net.MainApi
 import com.pellalor.hvacphone.module.home_page.add.HomeAddViewModel
 import org.koin.core.scope.Scope
-import x9.ParametersHolder
+import org.koin.core.parameter.ParametersHolder
 
 object HomeAddViewModelDefinition : (Scope, ParametersHolder) -> HomeAddViewModel {
     /**

@@ -3,7 +3,7 @@ package definitions
 import android.app.Application
 import com.pellalor.hvacphone.module.home.HomeTabViewModel
 import org.koin.core.scope.Scope
-import x9.ParametersHolder
+import org.koin.core.parameter.ParametersHolder
 
 object HomeTabViewModelDefinition : (Scope, ParametersHolder) -> HomeTabViewModel {
     /**

@@ -4,7 +4,7 @@ import android.app.Application
 import com.pellalor.hvacphone.data.net.MainApi
 import com.pellalor.hvacphone.module.home_page.selector.purchase.PurchaseViewModel
 import org.koin.core.scope.Scope
-import x9.ParametersHolder
+import org.koin.core.parameter.ParametersHolder
 
 object PurchaseViewModelDefinition : (Scope, ParametersHolder) -> PurchaseViewModel {
     /**

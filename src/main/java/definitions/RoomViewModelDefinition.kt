@@ -5,7 +5,7 @@ import android.os.Bundle
 import com.pellalor.hvacphone.data.net.MainApi
 import com.pellalor.hvacphone.module.home_page.scene.room.RoomViewModel
 import org.koin.core.scope.Scope
-import x9.ParametersHolder
+import org.koin.core.parameter.ParametersHolder
 
 object RoomViewModelDefinition : (Scope, ParametersHolder) -> RoomViewModel {
     override fun invoke(scope: Scope, params: ParametersHolder): RoomViewModel {

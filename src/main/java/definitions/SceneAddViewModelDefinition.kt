@@ -5,7 +5,7 @@ import android.os.Bundle
 import com.pellalor.hvacphone.data.net.MainApi
 import com.pellalor.hvacphone.module.home_page.scene.SceneAddViewModel
 import org.koin.core.scope.Scope
-import x9.ParametersHolder
+import org.koin.core.parameter.ParametersHolder
 
 object SceneAddViewModelDefinition : (Scope, ParametersHolder) -> SceneAddViewModel {
     override fun invoke(scope: Scope, params: ParametersHolder): SceneAddViewModel {

@@ -4,7 +4,7 @@ import android.app.Application
 import com.pellalor.hvacphone.data.net.MainApi
 import com.pellalor.hvacphone.module.unit_conversion.UnitConbersionViewModel
 import org.koin.core.scope.Scope
-import x9.ParametersHolder
+import org.koin.core.parameter.ParametersHolder
 
 object UnitConversionViewModelDefinition : (Scope, ParametersHolder) -> UnitConbersionViewModel {
     /**

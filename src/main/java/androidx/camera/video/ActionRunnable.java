@@ -31,10 +31,10 @@ public final class ActionRunnable implements Runnable {
                 ((Surface) target).release();
                 return;
             case 1:
-                ContentLoadingProgressBar.b((ContentLoadingProgressBar) target);
+                callPrivate(target, ContentLoadingProgressBar.class, "lambda$new$1");
                 return;
             case 2:
-                ((InvalidationTracker) target).onAutoCloseCallback();
+                callPrivate(target, InvalidationTracker.class, "onAutoCloseCallback");
                 return;
             case 3:
                 ((l_2) target).S = true;
@@ -46,8 +46,7 @@ public final class ActionRunnable implements Runnable {
                 return;
             case 5:
                 SsMediaSource mediaSource = (SsMediaSource) target;
-                int n = SsMediaSource.N;
-                mediaSource.y();
+                callPrivate(mediaSource, SsMediaSource.class, "startLoadingManifest");
                 return;
             default:
                 // Default is the only branch that accepts a null target, and then it does nothing.
@@ -59,4 +58,14 @@ public final class ActionRunnable implements Runnable {
         }
     }
 
+    // Kinds 1, 2 and 5 ran library code that is private there, so it is called by name.
+    private static void callPrivate(Object target, Class<?> owner, String name) {
+        try {
+            java.lang.reflect.Method method = owner.getDeclaredMethod(name);
+            method.setAccessible(true);
+            method.invoke(target);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
 }

@@ -2,7 +2,7 @@ package androidx.camera.video;
 
 import androidx.camera.video.internal.encoder.Encoder;
 
-import com.google.android.exoplayer2.drm.DefaultDrmSession;
+import com.google.android.exoplayer2.drm.DrmSession;
 
 public final class DispatchRunnable implements Runnable {
     public final int kind;
@@ -27,8 +27,8 @@ public final class DispatchRunnable implements Runnable {
                 VideoCaptureLegacy.g((VideoCaptureLegacy) target);
                 return;
             default:
-                DefaultDrmSession session = (DefaultDrmSession) target;
-                session.b(null);
+                DrmSession session = (DrmSession) target;
+                session.release(null);
                 return;
         }
     }

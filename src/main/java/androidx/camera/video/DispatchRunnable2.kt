@@ -25,20 +25,11 @@ class DispatchRunnable2(
                 val mSurfaceTexture = target as SphericalGLSurfaceView
                 val surfaceTexture = other as SurfaceTexture
 
-                val oldSurfaceTexture = mSurfaceTexture.t
-                val oldSurface = mSurfaceTexture.u
-
                 // The new texture and surface are installed and announced to every listener before
                 // the old ones are released. That way no listener is left holding a released
-                // surface.
-                val surface = Surface(surfaceTexture)
-                mSurfaceTexture.t = surfaceTexture
-                mSurfaceTexture.u = surface
-                mSurfaceTexture.n.forEach {
-                    it.m(surface)
-                }
-                oldSurfaceTexture?.release()
-                oldSurface?.release()
+                // surface. The view's fields are private, so its own code for this step is called by name.
+                SphericalGLSurfaceView::class.java.getDeclaredMethod("lambda\$onSurfaceTextureAvailable\$1", SurfaceTexture::class.java)
+                    .apply { isAccessible = true }.invoke(mSurfaceTexture, surfaceTexture)
             }
             else -> {
                 val encoder = target as e8.b

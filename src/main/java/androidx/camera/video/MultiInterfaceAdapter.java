@@ -8,19 +8,17 @@ import androidx.camera.video.internal.encoder.EncoderConfig;
 import androidx.camera.video.internal.encoder.EncoderFactory;
 import androidx.camera.video.internal.encoder.EncoderImpl;
 import androidx.camera.video.internal.encoder.InvalidConfigException;
-import androidx.constraintlayout.core.state.Interpolator;
-import androidx.constraintlayout.core.state.Transition;
 
-import com.google.android.exoplayer2.h_2;
+import com.google.android.exoplayer2.Bundleable;
 import com.google.android.exoplayer2.j1_2;
-import com.google.android.exoplayer2.s1_2;
+import com.google.android.exoplayer2.StarRating;
 
 import java.util.Map;
 import java.util.concurrent.Executor;
 
 import k4.d_2;
 
-public final class MultiInterfaceAdapter implements EncoderFactory, Interpolator, w5.o_2.a_2, h_2.a_2, e4.m_2 {
+public final class MultiInterfaceAdapter implements EncoderFactory, w5.o_2.a_2, Bundleable.Creator, e4.m_2 {
     public final int kind;
 
     public MultiInterfaceAdapter(int kind) {
@@ -40,21 +38,16 @@ public final class MultiInterfaceAdapter implements EncoderFactory, Interpolator
     }
 
     @Override // com.google.android.exoplayer2.h_2.a_2
-    public final h_2 c(Bundle bundle) {
-        // Stored value under key s1_2.a(0) must be 2; a missing entry reads as -1, so the check
+    public final Bundleable fromBundle(Bundle bundle) {
+        // Stored value under key "0" must be 2; a missing entry reads as -1, so the check
         // gets false.
-        w5.a_2.a(bundle.getInt(s1_2.a(0), -1) == 2);
+        w5.a_2.a(bundle.getInt(Integer.toString(0, 36), -1) == 2);
         // A missing track type defaults to 5.
-        int trackType = bundle.getInt(s1_2.a(1), 5);
-        float min = bundle.getFloat(s1_2.a(2), -1.0f);
+        int trackType = bundle.getInt(Integer.toString(1, 36), 5);
+        float min = bundle.getFloat(Integer.toString(2, 36), -1.0f);
         // -1.0f stands for no stored float, so a stored -1.0f also selects the one-argument
         // constructor.
-        return min == -1.0f ? new s1_2(trackType) : new s1_2(trackType, min);
-    }
-
-    @Override // androidx.constraintlayout.core.state.Interpolator
-    public final float getInterpolation(float f) {
-        return Transition.e(f);
+        return min == -1.0f ? new StarRating(trackType) : new StarRating(trackType, min);
     }
 
     @Override // w5.o_2.a_2

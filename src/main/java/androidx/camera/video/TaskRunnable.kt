@@ -21,10 +21,13 @@ class TaskRunnable(
                 Recorder.k(target as Recorder, data as SurfaceRequest)
             }
             1 -> {
-                ViewTransition.a(target as ViewTransition, data as Array<View>)
+                // The library's code here is private there, so it is called by name.
+                ViewTransition::class.java.getDeclaredMethod("lambda\$applyTransition\$0", Array<View>::class.java)
+                    .apply { isAccessible = true }.invoke(target as ViewTransition, data as Array<View>)
             }
             2 -> {
-                FragmentStrictMode.a(target as FragmentStrictMode.Policy, data as Violation)
+                FragmentStrictMode::class.java.getDeclaredMethod("handlePolicyViolation\$lambda\$0", FragmentStrictMode.Policy::class.java, Violation::class.java)
+                    .apply { isAccessible = true }.invoke(null, target as FragmentStrictMode.Policy, data as Violation)
             }
             else -> {
                 // Toast needs a thread with a Looper, so this must run on such a thread.

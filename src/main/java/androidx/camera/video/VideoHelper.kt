@@ -4,7 +4,7 @@ import android.net.Uri
 import android.os.Bundle
 import com.anythink.core.common.c.t_2
 import com.google.android.exoplayer2.ExoPlaybackException
-import com.google.android.exoplayer2.h_2
+import com.google.android.exoplayer2.Bundleable
 import java.io.File
 import kotlin.jvm.internal.Intrinsics
 import kotlin.reflect.jvm.internal.impl.name.FqName
@@ -13,7 +13,7 @@ import l4.d_2
 import w5.g_2
 import w5.o_2
 
-class VideoHelper() : h_2.a_2, g_2, e4.m_2, o_2.a_2 {
+class VideoHelper() : Bundleable.Creator<Bundleable>, g_2, e4.m_2, o_2.a_2 {
 
     /**
      * Both arguments are ignored.
@@ -39,8 +39,8 @@ class VideoHelper() : h_2.a_2, g_2, e4.m_2, o_2.a_2 {
         return createExtractors()
     }
 
-    override fun c(`in`: Bundle?): h_2 {
-        return ExoPlaybackException.c(`in`)
+    override fun fromBundle(`in`: Bundle): Bundleable {
+        return ExoPlaybackException.CREATOR.fromBundle(`in`)
     }
 
     companion object {

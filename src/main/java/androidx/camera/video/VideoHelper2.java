@@ -4,7 +4,7 @@ import android.os.Bundle;
 import android.view.View;
 
 import com.anythink.basead.ui.thirdparty.ThirdPartyBannerATView;
-import com.google.android.exoplayer2.h_2;
+import com.google.android.exoplayer2.Bundleable;
 import com.google.android.exoplayer2.x1_2;
 
 import java.util.ArrayList;
@@ -13,7 +13,7 @@ import java.util.LinkedHashMap;
 
 import m4.j_2;
 
-public final class VideoHelper2 implements h_2.a_2, com.google.common.base.f_2, w5.o_2.a_2 {
+public final class VideoHelper2 implements Bundleable.Creator, com.google.common.base.Function, w5.o_2.a_2 {
     public VideoHelper2() {
     }
 
@@ -27,18 +27,18 @@ public final class VideoHelper2 implements h_2.a_2, com.google.common.base.f_2, 
     }
 
     @Override // com.google.android.exoplayer2.h_2.a_2
-    public h_2 c(Bundle bundle) {
+    public Bundleable fromBundle(Bundle bundle) {
         // Keys are field indices written in base 36, so 0 becomes "0" and 1 becomes "1".
         Bundle bundle2 = bundle.getBundle(Integer.toString(0, 36));
         // getClass() makes a missing nested bundle throw NullPointerException here, before
         // parsing.
         bundle2.getClass();
-        b5.x item = (b5.x) b5.x.s.c(bundle2);
+        com.google.android.exoplayer2.source.TrackGroup item = com.google.android.exoplayer2.source.TrackGroup.CREATOR.fromBundle(bundle2);
         int[] intArray = bundle.getIntArray(Integer.toString(1, 36));
         intArray.getClass();
         // An empty array maps to the shared empty list rather than a wrapper over a zero-length
         // range.
-        return new t5.n_2(item, intArray.length == 0 ? Collections.emptyList() : new com.google.common.primitives.c_2.a_2(intArray, 0, intArray.length));
+        return new com.google.android.exoplayer2.trackselection.TrackSelectionOverride(item, intArray.length == 0 ? Collections.emptyList() : com.google.common.primitives.Ints.asList(intArray));
     }
 
     @Override // w5.o_2.a_2

@@ -6,21 +6,21 @@ import androidx.camera.core.impl.Observable;
 public final class VideoOutputForwarder implements VideoOutput {
 
     /**
-     * The other VideoOutput methods delegate to n0_2, passing this instance.
+     * The other VideoOutput methods use VideoOutput's default methods.
      */
     @Override // androidx.camera.video.VideoOutput
     public final Observable getMediaSpec() {
-        return n0_2.a(this);
+        return VideoOutput.super.getMediaSpec();
     }
 
     @Override // androidx.camera.video.VideoOutput
     public final Observable getStreamInfo() {
-        return n0_2.b(this);
+        return VideoOutput.super.getStreamInfo();
     }
 
     @Override // androidx.camera.video.VideoOutput
     public final void onSourceStateChanged(VideoOutput.SourceState state) {
-        n0_2.c(this, state);
+        VideoOutput.super.onSourceStateChanged(state);
     }
 
     @Override // androidx.camera.video.VideoOutput

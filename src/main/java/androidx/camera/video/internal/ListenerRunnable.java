@@ -27,7 +27,7 @@ public final class ListenerRunnable implements Runnable {
                 AudioSource.d((AudioSource) first, (Throwable) second);
                 return;
             case 1:
-                ExtensionEmbeddingBackend.SplitListenerWrapper.a((ExtensionEmbeddingBackend.SplitListenerWrapper) first, (List) second);
+                ((ExtensionEmbeddingBackend.SplitListenerWrapper) first).getCallback().accept((List) second);
                 return;
             default:
                 com.google.android.exoplayer2.drm.c_2.a_2 pair = (com.google.android.exoplayer2.drm.c_2.a_2) first;

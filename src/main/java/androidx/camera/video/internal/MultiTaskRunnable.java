@@ -48,8 +48,7 @@ public final class MultiTaskRunnable implements Runnable {
                 return;
             }
             default: {
-                ((AdsMediaSource.a_2) target).getClass();
-                int ignored = AdsMediaSource.x;
+                target.getClass();
                 throw null;
             }
         }

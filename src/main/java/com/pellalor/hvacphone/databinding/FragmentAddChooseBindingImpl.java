@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import adapter.BindingAdapters;
+import bindingadapter.BindingAdapters;
 import callback.ClickCallbackFactory;
 
 /**
@@ -240,10 +240,10 @@ public class FragmentAddChooseBindingImpl extends FragmentAddChooseBinding imple
         // invalidateAll.
         if ((dirtyFlags & 0x4L) != 0) {
 
-            BindingAdapters.setOnClick(this.boundView1, this.callback66);
-            BindingAdapters.setOnClick(this.boundView2, this.callback67);
-            BindingAdapters.setOnClick(this.boundView3, this.callback68);
-            BindingAdapters.setOnClick(this.boundView4, this.callback69);
+            BindingAdapters.bindClick(this.boundView1, this.callback66);
+            BindingAdapters.bindClick(this.boundView2, this.callback67);
+            BindingAdapters.bindClick(this.boundView3, this.callback68);
+            BindingAdapters.bindClick(this.boundView4, this.callback69);
         }
     }
 }

@@ -7,12 +7,12 @@ import androidx.annotation.Nullable;
 
 import com.pellalor.hvacphone.R;
 
-import adapter.BindingAdapters;
+import bindingadapter.BindingAdapters;
 import callback.ClickCallbackFactory;
 
 /**
  * Binds fragment_add_device. Its only binding is a click listener on the LinearLayout that calls
- * the page's handleClick.
+ * the page's navigateBack.
  */
 public class FragmentAddDeviceBindingImpl extends FragmentAddDeviceBinding implements ClickCallbackFactory.ClickCallback {
 
@@ -136,7 +136,7 @@ public class FragmentAddDeviceBindingImpl extends FragmentAddDeviceBinding imple
 
 
 
-                    Page.handleClick();
+                    Page.navigateBack();
                 }
                 break;
             }
@@ -154,7 +154,7 @@ public class FragmentAddDeviceBindingImpl extends FragmentAddDeviceBinding imple
         // The listener is set only after construction or invalidateAll.
         if ((dirtyFlags & 0x4L) != 0) {
 
-            BindingAdapters.setOnClick(this.boundView1, this.callback95);
+            BindingAdapters.bindClick(this.boundView1, this.callback95);
         }
     }
 }

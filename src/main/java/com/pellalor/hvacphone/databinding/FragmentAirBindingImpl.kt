@@ -24,18 +24,18 @@ import com.pellalor.hvacphone.module.home_page.selector.air.AirViewModel
 import com.pellalor.hvacphone.module.home_page.selector.air.NoOpCallback
 import com.pellalor.hvacphone.util.ClickTracker
 import com.rainy.dialog.DialogBuilder
-import j.ViewUtils
-import j8.ToastHelper
+import bindingadapter.ViewUtils
+import toast.ToastHelper
 import org.litepal.LitePal
-import t7.BindingAdapters
-import w6.ClickCallback
+import bindingadapter.BindingAdapters
+import callback.ClickCallbackFactory
 import java.util.Date
 
 /**
  * The 3 is the number of observed LiveData slots, ids 0..2, matching updateLiveDataRegistration
  * and onFieldChange.
  */
-class FragmentAirBindingImpl private constructor(bindingComponent: DataBindingComponent?, root: View, bindings: Array<Any?>) : FragmentAirBinding(bindingComponent, root, 3), ClickCallback.Listener {
+class FragmentAirBindingImpl private constructor(bindingComponent: DataBindingComponent?, root: View, bindings: Array<Any?>) : FragmentAirBinding(bindingComponent, root, 3), ClickCallbackFactory.ClickCallback {
     /**
      * Starts with all bits set, but the init block calls invalidateAll, which replaces this with
      * 0x20.
@@ -118,20 +118,20 @@ class FragmentAirBindingImpl private constructor(bindingComponent: DataBindingCo
         mboundView9 = bindings[9] as LinearLayout
         mboundView9.tag = null
         setRootTag(root)
-        mCallback79 = ClickCallback(this, 10)
-        mCallback77 = ClickCallback(this, 8)
-        mCallback74 = ClickCallback(this, 5)
-        mCallback72 = ClickCallback(this, 3)
-        mCallback70 = ClickCallback(this, 1)
-        mCallback82 = ClickCallback(this, 13)
-        mCallback80 = ClickCallback(this, 11)
-        mCallback78 = ClickCallback(this, 9)
-        mCallback76 = ClickCallback(this, 7)
-        mCallback75 = ClickCallback(this, 6)
-        mCallback83 = ClickCallback(this, 14)
-        mCallback73 = ClickCallback(this, 4)
-        mCallback81 = ClickCallback(this, 12)
-        mCallback71 = ClickCallback(this, 2)
+        mCallback79 = ClickCallbackFactory(this, 10)
+        mCallback77 = ClickCallbackFactory(this, 8)
+        mCallback74 = ClickCallbackFactory(this, 5)
+        mCallback72 = ClickCallbackFactory(this, 3)
+        mCallback70 = ClickCallbackFactory(this, 1)
+        mCallback82 = ClickCallbackFactory(this, 13)
+        mCallback80 = ClickCallbackFactory(this, 11)
+        mCallback78 = ClickCallbackFactory(this, 9)
+        mCallback76 = ClickCallbackFactory(this, 7)
+        mCallback75 = ClickCallbackFactory(this, 6)
+        mCallback83 = ClickCallbackFactory(this, 14)
+        mCallback73 = ClickCallbackFactory(this, 4)
+        mCallback81 = ClickCallbackFactory(this, 12)
+        mCallback71 = ClickCallbackFactory(this, 2)
         invalidateAll()
     }
 
@@ -271,7 +271,7 @@ class FragmentAirBindingImpl private constructor(bindingComponent: DataBindingCo
                 viewModelOTempString = a_2.e(viewModelOTempValue?.toString(), "℃")
             }
             if (dirtyFlags and 0x34 != 0L) {
-                val viewModelModelName: LiveData<String>? = viewModel?.model
+                val viewModelModelName: LiveData<String>? = viewModel?.mode
                 updateLiveDataRegistration(2, viewModelModelName)
                 viewModelModelNameValue = viewModelModelName?.value
             }
@@ -284,33 +284,33 @@ class FragmentAirBindingImpl private constructor(bindingComponent: DataBindingCo
         // One-time setup. Callback ids map to views 5..18 in order (id 1 is mboundView5, id 14 is
         // mboundView18). Views 17 and 18 get no click scale.
         if (dirtyFlags and 0x20 != 0L) {
-            BindingAdapters.setRadius(this.mboundView1, 10f)
+            BindingAdapters.bindRadius(this.mboundView1, 10f)
             mboundView10.bindClickScale(0.8f)
-            BindingAdapters.setClickCallback(mboundView10, mCallback75)
+            BindingAdapters.bindClick(mboundView10, mCallback75)
             mboundView11.bindClickScale(0.8f)
-            BindingAdapters.setClickCallback(mboundView11, mCallback76)
+            BindingAdapters.bindClick(mboundView11, mCallback76)
             mboundView12.bindClickScale(0.8f)
-            BindingAdapters.setClickCallback(mboundView12, mCallback77)
+            BindingAdapters.bindClick(mboundView12, mCallback77)
             mboundView13.bindClickScale(0.8f)
-            BindingAdapters.setClickCallback(mboundView13, mCallback78)
+            BindingAdapters.bindClick(mboundView13, mCallback78)
             mboundView14.bindClickScale(0.8f)
-            BindingAdapters.setClickCallback(mboundView14, mCallback79)
+            BindingAdapters.bindClick(mboundView14, mCallback79)
             mboundView15.bindClickScale(0.8f)
-            BindingAdapters.setClickCallback(mboundView15, mCallback80)
+            BindingAdapters.bindClick(mboundView15, mCallback80)
             mboundView16.bindClickScale(0.8f)
-            BindingAdapters.setClickCallback(mboundView16, mCallback81)
-            BindingAdapters.setClickCallback(mboundView17, mCallback82)
-            BindingAdapters.setClickCallback(mboundView18, mCallback83)
+            BindingAdapters.bindClick(mboundView16, mCallback81)
+            BindingAdapters.bindClick(mboundView17, mCallback82)
+            BindingAdapters.bindClick(mboundView18, mCallback83)
             mboundView5.bindClickScale(0.8f)
-            BindingAdapters.setClickCallback(mboundView5, mCallback70)
+            BindingAdapters.bindClick(mboundView5, mCallback70)
             mboundView6.bindClickScale(0.8f)
-            BindingAdapters.setClickCallback(mboundView6, mCallback71)
+            BindingAdapters.bindClick(mboundView6, mCallback71)
             mboundView7.bindClickScale(0.8f)
-            BindingAdapters.setClickCallback(mboundView7, mCallback72)
+            BindingAdapters.bindClick(mboundView7, mCallback72)
             mboundView8.bindClickScale(0.8f)
-            BindingAdapters.setClickCallback(mboundView8, mCallback73)
+            BindingAdapters.bindClick(mboundView8, mCallback73)
             mboundView9.bindClickScale(0.8f)
-            BindingAdapters.setClickCallback(mboundView9, mCallback74)
+            BindingAdapters.bindClick(mboundView9, mCallback74)
         }
         if (dirtyFlags and 0x31 != 0L) {
             ViewUtils.setVisible(mboundView17, viewModelOUsableStatusNot)
@@ -330,36 +330,36 @@ class FragmentAirBindingImpl private constructor(bindingComponent: DataBindingCo
     final override fun _internalCallbackOnClick(sourceId: Int, callbackArg_0: View?) {
 
         when (sourceId) {
-            1 -> mPage?.run { isClick() }
-            2 -> mPage?.run { isClick() }
-            3 -> mPage?.run { isClick() }
-            4 -> mPage?.run { isClick() }
-            5 -> mPage?.run { isClick() }
-            6 -> mPage?.run { isClick() }
-            7 -> mPage?.run { isClick() }
-            8 -> mPage?.run { isClick() }
+            1 -> mPage?.run { countClick() }
+            2 -> mPage?.run { countClick() }
+            3 -> mPage?.run { countClick() }
+            4 -> mPage?.run { countClick() }
+            5 -> mPage?.run { countClick() }
+            6 -> mPage?.run { countClick() }
+            7 -> mPage?.run { countClick() }
+            8 -> mPage?.run { countClick() }
             // Lower the temperature, minimum 16.
             9 -> {
                 // 降温，最低 16
                 mPage?.run {
-                    if (!viewModel.usableState.value!!) ToastHelper.toast("请先打开开关测试遥控器是否可用")
+                    if (!viewModel.usableState.value!!) ToastHelper.show("请先打开开关测试遥控器是否可用")
                     else {
-                        viewModel.operateCount.value = viewModel.operateCount.value!! + 1
-                        ClickTracker.trackClick()
-                        ClickTracker.reportClick()
+                        viewModel.counter.value = viewModel.counter.value!! + 1
+                        ClickTracker.vibrate()
+                        ClickTracker.playSound()
 
                         // A value above 16 drops by one; anything else is clamped to 16. So 17
                         // becomes 16, 16 stays 16, and 10 becomes 16. operateCount still goes up
                         // when already at the limit. A null usableState, temperature or
-                        // operateCount throws here.
+                        // counter throws here.
                         if (viewModel.temperature.value!! > 16) viewModel.temperature.value = viewModel.temperature.value?.plus(-1)
                         else viewModel.temperature.value = 16
                     }
                 }
             }
             10 -> mPage?.run {
-                ClickTracker.trackClick()
-                ClickTracker.reportClick()
+                ClickTracker.vibrate()
+                ClickTracker.playSound()
 
                 // The dialog is shown from the fragment itself, and it does not check usableState
                 // first.
@@ -369,14 +369,14 @@ class FragmentAirBindingImpl private constructor(bindingComponent: DataBindingCo
             11 -> {
                 // 升温，最高 30
                 mPage?.run {
-                    if (!viewModel.usableState.value!!) ToastHelper.toast("请先打开开关测试遥控器是否可用")
+                    if (!viewModel.usableState.value!!) ToastHelper.show("请先打开开关测试遥控器是否可用")
                     else {
-                        viewModel.operateCount.value = viewModel.operateCount.value!! + 1
-                        ClickTracker.trackClick()
-                        ClickTracker.reportClick()
+                        viewModel.counter.value = viewModel.counter.value!! + 1
+                        ClickTracker.vibrate()
+                        ClickTracker.playSound()
 
                         // A value below 30 rises by one; anything else is clamped to 30. So 29
-                        // becomes 30 and 35 becomes 30. operateCount goes up even at the limit.
+                        // becomes 30 and 35 becomes 30. counter goes up even at the limit.
                         if (viewModel.temperature.value!! < 30) viewModel.temperature.value = viewModel.temperature.value?.plus(1)
                         else viewModel.temperature.value = 30
                     }
@@ -394,12 +394,12 @@ class FragmentAirBindingImpl private constructor(bindingComponent: DataBindingCo
                     HistoryDataBean(Date().time, listOf("history_air", "history_tv", "history_fan", "history_jdh", "history_tyy", "history_rebot", "history_curtain")[viewModel.type], viewModel.brand!!, viewModel.type, CurrentSceneHolder.currentScene.timestamp).save()
 
                     // Writes currentScene.num + 1 to every SceneDataBean row whose timestamp
-                    // matches the current scene. The in-memory scene object is not changed here.
-                    ContentValues().run { put("num", CurrentSceneHolder.currentScene.num + 1)
+                    // matches the current scene. The in-memory scene counts the device too.
+                    ContentValues().run { put("num", ++CurrentSceneHolder.currentScene.num)
                         LitePal.updateAll(SceneDataBean::class.java, this, "timestamp = ?", CurrentSceneHolder.currentScene.timestamp.toString())
                     }
 
-                    ToastHelper.toast("添加成功")
+                    ToastHelper.show("添加成功")
                 }
             }
             13 -> mPage?.run {
@@ -407,12 +407,12 @@ class FragmentAirBindingImpl private constructor(bindingComponent: DataBindingCo
                 // operations are counted only when usable.
                 if (!viewModel.usableState.value!!) showBuyDialog()
                 else {
-                    ClickTracker.trackClick()
-                    ClickTracker.reportClick()
-                    viewModel.operateCount.value = viewModel.operateCount.value!! + 1
+                    ClickTracker.vibrate()
+                    ClickTracker.playSound()
+                    viewModel.counter.value = viewModel.counter.value!! + 1
                 }
             }
-            14 -> mPage?.run { onBackClick() }
+            14 -> mPage?.run { navigateBack() }
         }
     }
 

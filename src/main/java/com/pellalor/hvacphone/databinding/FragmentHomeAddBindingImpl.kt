@@ -27,7 +27,7 @@ import com.youth.banner.Banner
 class FragmentHomeAddBindingImpl private constructor(
         bindingComponent: DataBindingComponent?, root: View, bindings: Array<Any?>
 ) : FragmentHomeAddBinding(
-        bindingComponent, root, 0, bindings[3] as Banner, bindings[1] as Button,
+        bindingComponent, root, 0, bindings[3] as Banner<*, *>, bindings[1] as Button,
         bindings[5] as RecyclerView, bindings[4] as SwipeRefreshLayout
 ), ClickCallbackFactory.ClickCallback {
     /**
@@ -103,7 +103,7 @@ class FragmentHomeAddBindingImpl private constructor(
                 // localize variables for thread safety
                 val page = mPage
                 if (page != null) {
-                    ActivityNavigator.startFragment(ActivityNavigator(page), SceneEditFragment::class.java)
+                    ActivityNavigator(page).startFragment(SceneEditFragment::class.java)
                     // Cleared only when a page exists and navigation has been started.
                     m_2.n = false
                 }

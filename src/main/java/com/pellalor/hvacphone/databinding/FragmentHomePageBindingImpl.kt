@@ -26,7 +26,7 @@ import com.youth.banner.Banner
 class FragmentHomePageBindingImpl private constructor(
         bindingComponent: DataBindingComponent?, root: View, bindings: Array<Any?>
 ) : FragmentHomePageBinding(
-        bindingComponent, root, 0, bindings[3] as Banner, bindings[1] as Button,
+        bindingComponent, root, 0, bindings[3] as Banner<*, *>, bindings[1] as Button,
         bindings[6] as LinearLayout, bindings[5] as RecyclerView, bindings[4] as SwipeRefreshLayout
 ), ClickCallbackFactory.ClickCallback {
     /**
@@ -103,7 +103,7 @@ class FragmentHomePageBindingImpl private constructor(
                 val page = mPage
 
                 if (page != null) {
-                    ActivityNavigator.startFragment(ActivityNavigator(page), SceneEditFragment::class.java)
+                    ActivityNavigator(page).startFragment(SceneEditFragment::class.java)
                     // Cleared only after navigation has started with a non-null page.
                     m_2.n = false
                 }

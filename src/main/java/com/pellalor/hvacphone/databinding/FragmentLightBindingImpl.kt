@@ -26,11 +26,11 @@ import com.pellalor.hvacphone.util.ClickTracker
 import com.rainy.dialog.DialogBuilder
 import org.litepal.LitePal
 import toast.ToastHelper
-import ui.ViewUtils
+import bindingadapter.ViewUtils
 import java.util.Date
 
 /**
- * One observed field, at local id 0: the view model's oUsableStatus.
+ * One observed field, at local id 0: the view model's powerOn.
  */
 class FragmentLightBindingImpl private constructor(
         bindingComponent: DataBindingComponent?, root: View, bindings: Array<Any?>
@@ -121,7 +121,7 @@ class FragmentLightBindingImpl private constructor(
         var viewModelBrand: String? = null
 
         if (usableStatusDirty != 0L) {
-            val viewModelOUsableStatus = viewModel?.oUsableStatus
+            val viewModelOUsableStatus = viewModel?.powerOn
             // Re-registered on every such pass, so a new view model's LiveData is observed and
             // null drops the old one.
             updateLiveDataRegistration(0, viewModelOUsableStatus)
@@ -156,7 +156,7 @@ class FragmentLightBindingImpl private constructor(
             TextViewBindingAdapter.setText(this.mboundView2, viewModelBrand)
         }
         if (usableStatusDirty != 0L) {
-            ViewUtils.bindGone(this.mboundView8, notUsable)
+            ViewUtils.setVisible(this.mboundView8, notUsable)
         }
     }
 
@@ -212,8 +212,8 @@ class FragmentLightBindingImpl private constructor(
                     page.showInterstitialAd("add_device_inter_ad", NoOpCallback)
 
                     val currentTimeMillis = Date().time
-                    // deviceType indexes this seven-entry list, so any value outside 0..6 throws.
-                    val historyType = listOf("history_air", "history_tv", "history_fan", "history_jdh", "history_tyy", "history_rebot", "history_curtain")[page.viewModel.deviceType]
+                    // deviceType indexes this list (6 = light, 7 = curtain), so any value outside 0..7 throws.
+                    val historyType = listOf("history_air", "history_tv", "history_fan", "history_jdh", "history_tyy", "history_rebot", "history_light", "history_curtain")[page.viewModel.deviceType]
                     // Throws if the brand is null, before anything is saved.
                     val brand = page.viewModel.brand!!
                     // The record is linked to the current scene by its timestamp.
@@ -223,7 +223,7 @@ class FragmentLightBindingImpl private constructor(
                     val contentValues = ContentValues()
                     // Stores the in-memory count plus one; for example, num 3 is written as 4 to
                     // every scene row with that timestamp.
-                    contentValues.put("num", CurrentSceneHolder.currentScene.num + 1)
+                    contentValues.put("num", ++CurrentSceneHolder.currentScene.num)
                     LitePal.updateAll(SceneDataBean::class.java, contentValues, "timestamp = ?", CurrentSceneHolder.currentScene.timestamp.toString())
 
                     ToastHelper.show("添加成功")
@@ -235,7 +235,7 @@ class FragmentLightBindingImpl private constructor(
 
                 if (page != null) {
                     // Throws if the status has not been set yet.
-                    val usable: Boolean = page.viewModel.oUsableStatus.value!!
+                    val usable: Boolean = page.viewModel.powerOn.value!!
 
                     if (!usable) {
                         page.showBuyDialog()
@@ -257,7 +257,7 @@ class FragmentLightBindingImpl private constructor(
                 // localize variables for thread safety
                 val page = mPage
 
-                page?.closePage()
+                page?.navigateBack()
             }
         }
     }

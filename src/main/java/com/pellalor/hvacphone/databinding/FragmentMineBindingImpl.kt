@@ -1,6 +1,6 @@
 package com.pellalor.hvacphone.databinding
 
-import adapter.BindingAdapters
+import bindingadapter.BindingAdapters
 import android.content.ClipData
 import android.content.ClipboardManager
 import android.content.Context
@@ -33,7 +33,7 @@ import com.pellalor.hvacphone.module.mine.MineViewModel
 import com.pellalor.hvacphone.util.ClickTracker
 import com.qmuiteam.qmui.layout.QMUILinearLayout
 import kotlinx.coroutines.launch
-import toast.ToastUtils
+import toast.ToastHelper
 import java.util.regex.Pattern
 
 /**
@@ -216,17 +216,17 @@ class FragmentMineBindingImpl private constructor(
         }
         if (dirtyFlags and 0x10L != 0L) {
             // The shake callback never changes, so it is bound only on a full rebind.
-            BindingAdapters.bindOnClick(mboundView1, mCallback65)
+            BindingAdapters.bindClick(mboundView1, mCallback65)
         }
         if (dirtyFlags and 0x11L != 0L) {
             ImageViewBindingAdapter.setImageDrawable(mboundView2, androidGraphicsDrawableDrawable)
         }
         if (dirtyFlags and 0x14L != 0L) {
-            BindingAdapters.bindOnClick(mboundView3, android_view_ViewOnClickListener2)
-            BindingAdapters.bindOnClick(mboundView4, android_view_ViewOnClickListener2)
-            BindingAdapters.bindOnClick(mboundView5, android_view_ViewOnClickListener22)
-            BindingAdapters.bindOnClick(mboundView6, android_view_ViewOnClickListener32)
-            BindingAdapters.bindOnClick(mboundView7, android_view_ViewOnClickListener12)
+            BindingAdapters.bindClick(mboundView3, android_view_ViewOnClickListener2)
+            BindingAdapters.bindClick(mboundView4, android_view_ViewOnClickListener2)
+            BindingAdapters.bindClick(mboundView5, android_view_ViewOnClickListener22)
+            BindingAdapters.bindClick(mboundView6, android_view_ViewOnClickListener32)
+            BindingAdapters.bindClick(mboundView7, android_view_ViewOnClickListener12)
         }
     }
 
@@ -251,7 +251,7 @@ class FragmentMineBindingImpl private constructor(
         override fun onClick(view: View) {
             // These listeners are bound only after a non-null page is assigned.
             val page = this.page!!
-            ActivityNavigator.startFragment(ActivityNavigator(page), FeedbackFragment::class.java)
+            ActivityNavigator(page).startFragment(FeedbackFragment::class.java)
         }
     }
 
@@ -260,7 +260,7 @@ class FragmentMineBindingImpl private constructor(
 
         override fun onClick(view: View) {
             val page = this.page!!
-            ActivityNavigator.startFragment(ActivityNavigator(page), PrivacyListFragment::class.java)
+            ActivityNavigator(page).startFragment(PrivacyListFragment::class.java)
         }
     }
 
@@ -272,9 +272,9 @@ class FragmentMineBindingImpl private constructor(
             // The update check runs only when the view model reports a newer version. Otherwise a
             // toast is shown.
             if ((page.getViewModel() as AhzyMineViewModel).hasNewVersion.value == true) {
-                page.launch { checkAppUpdate(page as AhzyMineFragment) }
+                page.launch { checkAppUpdate(page as AhzyMineFragment<*, *>) }
             } else {
-                ToastUtils.show(page, "当前已是最新版本")
+                ToastHelper.show("当前已是最新版本")
             }
         }
     }
@@ -314,7 +314,7 @@ class FragmentMineBindingImpl private constructor(
                         page.requireContext().getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
                     clipboardManager.setPrimaryClip(ClipData.newPlainText("code", email))
                 }
-                ToastUtils.show(page, "已复制邮箱地址")
+                ToastHelper.show("已复制邮箱地址")
             }
         }
     }

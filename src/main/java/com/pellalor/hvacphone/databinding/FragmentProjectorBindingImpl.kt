@@ -16,7 +16,7 @@ import com.pellalor.hvacphone.module.home_page.selector.projector.ProjectorFragm
 import com.pellalor.hvacphone.module.home_page.selector.projector.ProjectorViewModel
 import com.pellalor.hvacphone.util.ClickTracker
 import callback.ClickCallbackFactory
-import adapter.BindingAdapters
+import bindingadapter.BindingAdapters
 
 /**
  * Binds a layout of 21 views. Slots 0 to 19 are the tagged views held below. Slot 20 is the view
@@ -242,18 +242,18 @@ class FragmentProjectorBindingImpl private constructor(
             BindingAdapters.bindClick(mboundView13, mCallback108)
             // mboundView14, 16 and 17 get rounded corners but no click listener. mboundView18 gets
             // a listener without click scaling.
-            BindingAdapters.bindCornerRadius(mboundView14, 10f)
+            BindingAdapters.bindRadius(mboundView14, 10f)
             mboundView15.bindClickScale(0.8f)
             BindingAdapters.bindClick(mboundView15, mCallback109)
-            BindingAdapters.bindCornerRadius(mboundView16, 10f)
-            BindingAdapters.bindCornerRadius(mboundView17, 10f)
+            BindingAdapters.bindRadius(mboundView16, 10f)
+            BindingAdapters.bindRadius(mboundView17, 10f)
             BindingAdapters.bindClick(mboundView18, mCallback110)
             mboundView2.bindClickScale(0.8f)
             BindingAdapters.bindClick(mboundView2, mCallback97)
             mboundView3.bindClickScale(0.8f)
             BindingAdapters.bindClick(mboundView3, mCallback98)
             mboundView4.bindClickScale(0.8f)
-            BindingAdapters.bindCornerRadius(mboundView4, 100f)
+            BindingAdapters.bindRadius(mboundView4, 100f)
             BindingAdapters.bindClick(mboundView4, mCallback99)
             mboundView5.bindClickScale(0.8f)
             BindingAdapters.bindClick(mboundView5, mCallback100)
@@ -271,7 +271,7 @@ class FragmentProjectorBindingImpl private constructor(
         }
     }
     override fun _internalCallbackOnClick(sourceId: Int, callbackArg_0: android.view.View?): Unit {
-        // With a null page every click does nothing. Source 15 (mboundView18) calls onViewClick,
+        // With a null page every click does nothing. Source 15 (mboundView18) calls navigateBack,
         // source 3 (mboundView3) counts clicks, and all others call onKeyClick.
         when(sourceId) {
             0x1 -> {
@@ -304,8 +304,8 @@ class FragmentProjectorBindingImpl private constructor(
                 // maybeShowAd.
                 val Page: ProjectorFragment? = mPage
                 if (Page != null) {
-                    ClickTracker.track()
-                    ClickTracker.count()
+                    ClickTracker.vibrate()
+                    ClickTracker.playSound()
                     // Raise the click count, then hand the new total to the page
                     Page.getViewModel().clickCount.value = Page.getViewModel().clickCount.value!! + 1
                     Page.maybeShowAd(Page.getViewModel().clickCount.value!!)
@@ -318,7 +318,7 @@ class FragmentProjectorBindingImpl private constructor(
                 mPage?.onKeyClick()
             }
             0xf -> {
-                mPage?.onViewClick()
+                mPage?.navigateBack()
             }
             0xb -> {
                 mPage?.onKeyClick()

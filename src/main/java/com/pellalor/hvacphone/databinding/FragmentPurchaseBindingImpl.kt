@@ -13,7 +13,7 @@ import com.pellalor.hvacphone.data.adapter.bindClickScale
 import com.pellalor.hvacphone.module.home_page.selector.purchase.PurchaseFragment
 import com.pellalor.hvacphone.module.home_page.selector.purchase.PurchaseViewModel
 import toast.ToastHelper
-import adapter.BindingAdapters
+import bindingadapter.BindingAdapters
 import callback.ClickCallbackFactory
 
 /**
@@ -118,7 +118,7 @@ class FragmentPurchaseBindingImpl private constructor(
 
         if (( dirtyFlags and 0x4L) != 0L) {
             mboundView1.bindClickScale(0.8f)
-            BindingAdapters.bindCornerRadius(mboundView1, 8f)
+            BindingAdapters.bindRadius(mboundView1, 8f)
             BindingAdapters.bindClick(mboundView1, mCallback18)
             BindingAdapters.bindClick(mboundView2, mCallback19)
             BindingAdapters.bindClick(mboundView3, mCallback20)
@@ -132,15 +132,14 @@ class FragmentPurchaseBindingImpl private constructor(
                     var hardwareUrl: String? = null
                     // The URL is read on every click, so a new config value takes effect without a
                     // rebind.
-                    hardwareUrl = RemoteConfigHelper.getString("buy_hardware_url")
+                    hardwareUrl = RemoteConfigHelper.getString("buy_hardware_url") ?: ""
                     // No link configured: ask the user to buy elsewhere
                     if (hardwareUrl != null) {
-                        // A null URL skips both branches and the click does nothing. Only an empty
-                        // string shows the toast.
+                        // An unset URL reads as empty and shows the toast.
                         if (hardwareUrl != "") {
-                            WebPageFragment.WebPageLauncher.open(Page, hardwareUrl, "获取硬件", 120)
+                            WebPageFragment.start(Page, hardwareUrl, "获取硬件", 120)
                         } else {
-                            ToastHelper.show(Page, "请前往淘宝自行购买")
+                            ToastHelper.show("请前往淘宝自行购买")
                         }
                     }
                 }

@@ -28,7 +28,7 @@ import com.pellalor.hvacphone.module.home_page.selector.rebot.GenericAdCallback
 import com.pellalor.hvacphone.util.ClickTracker
 import com.rainy.dialog.DialogBuilder
 
-import viewutil.ViewUtils
+import bindingadapter.ViewUtils
 
 import java.util.Date
 
@@ -254,7 +254,7 @@ open class FragmentRebotBindingImpl : FragmentRebotBinding, ClickCallbackFactory
 
                     if (ViewModel != null) {
                         // read ViewModel.oUsableStatus
-                        viewModelOUsableStatus = ViewModel.oUsableStatus
+                        viewModelOUsableStatus = ViewModel.remoteAvailable
                     }
             // Called even with null, so the previous view model's LiveData stops being observed.
             updateLiveDataRegistration(0, viewModelOUsableStatus)
@@ -275,37 +275,37 @@ open class FragmentRebotBindingImpl : FragmentRebotBinding, ClickCallbackFactory
         if (dirtyFlags and 0x8L != 0L) {
             bindClickScale(this.mboundView1, 0.8f)
             BindingAdapters.bindRadius(this.mboundView1, 100.0f)
-            BindingAdapters.bindOnClick(this.mboundView1, this.mCallback33)
+            BindingAdapters.bindClick(this.mboundView1, this.mCallback33)
             bindClickScale(this.mboundView10, 0.8f)
-            BindingAdapters.bindOnClick(this.mboundView10, this.mCallback41)
+            BindingAdapters.bindClick(this.mboundView10, this.mCallback41)
             bindClickScale(this.mboundView11, 0.8f)
-            BindingAdapters.bindOnClick(this.mboundView11, this.mCallback42)
+            BindingAdapters.bindClick(this.mboundView11, this.mCallback42)
             bindClickScale(this.mboundView12, 0.8f)
-            BindingAdapters.bindOnClick(this.mboundView12, this.mCallback43)
+            BindingAdapters.bindClick(this.mboundView12, this.mCallback43)
             bindClickScale(this.mboundView13, 0.8f)
-            BindingAdapters.bindOnClick(this.mboundView13, this.mCallback44)
+            BindingAdapters.bindClick(this.mboundView13, this.mCallback44)
             // mboundView14 and mboundView15 get listeners without press scaling.
-            BindingAdapters.bindOnClick(this.mboundView14, this.mCallback45)
-            BindingAdapters.bindOnClick(this.mboundView15, this.mCallback46)
+            BindingAdapters.bindClick(this.mboundView14, this.mCallback45)
+            BindingAdapters.bindClick(this.mboundView15, this.mCallback46)
             bindClickScale(this.mboundView2, 0.8f)
-            BindingAdapters.bindOnClick(this.mboundView2, this.mCallback34)
+            BindingAdapters.bindClick(this.mboundView2, this.mCallback34)
             bindClickScale(this.mboundView3, 0.8f)
-            BindingAdapters.bindOnClick(this.mboundView3, this.mCallback35)
+            BindingAdapters.bindClick(this.mboundView3, this.mCallback35)
             bindClickScale(this.mboundView4, 0.8f)
-            BindingAdapters.bindOnClick(this.mboundView4, this.mCallback36)
+            BindingAdapters.bindClick(this.mboundView4, this.mCallback36)
             bindClickScale(this.mboundView5, 0.8f)
-            BindingAdapters.bindOnClick(this.mboundView5, this.mCallback37)
+            BindingAdapters.bindClick(this.mboundView5, this.mCallback37)
             bindClickScale(this.mboundView7, 0.8f)
-            BindingAdapters.bindOnClick(this.mboundView7, this.mCallback38)
+            BindingAdapters.bindClick(this.mboundView7, this.mCallback38)
             bindClickScale(this.mboundView8, 0.8f)
-            BindingAdapters.bindOnClick(this.mboundView8, this.mCallback39)
+            BindingAdapters.bindClick(this.mboundView8, this.mCallback39)
             bindClickScale(this.mboundView9, 0.8f)
-            BindingAdapters.bindOnClick(this.mboundView9, this.mCallback40)
+            BindingAdapters.bindClick(this.mboundView9, this.mCallback40)
         }
         if (dirtyFlags and 0xdL != 0L) {
             // mboundView14 also carries click id 13, whose handler reads the same status again at
             // click time.
-            ViewUtils.bindState(this.mboundView14, androidXDatabindingViewDataBindingSafeUnboxViewModelRemoteAvailableGetValue)
+            ViewUtils.setVisible(this.mboundView14, androidXDatabindingViewDataBindingSafeUnboxViewModelRemoteAvailableGetValue)
         }
         if (dirtyFlags and 0xcL != 0L) {
             TextViewBindingAdapter.setText(this.mboundView16, viewModelBrand)
@@ -368,9 +368,9 @@ open class FragmentRebotBindingImpl : FragmentRebotBinding, ClickCallbackFactory
                 val Page = this.mPage
                 PageJavaLangObjectNull = Page != null
                 if (PageJavaLangObjectNull) {
-                    ClickTracker.track()
-                    ClickTracker.feedback()
-                    DialogBuilder.build(UsableDialogConfigurer(Page!!))
+                    ClickTracker.vibrate()
+                    ClickTracker.playSound()
+                    DialogBuilder.create(UsableDialogConfigurer(Page!!))
                             .show(Page)
                 }
             }
@@ -434,7 +434,7 @@ open class FragmentRebotBindingImpl : FragmentRebotBinding, ClickCallbackFactory
                     // timestamp, e.g. num 3 is stored as 4; the timestamp is passed as a string
                     // argument.
                     LitePal.updateAll(SceneDataBean::class.java,ContentValues().apply {
-                        put("num",CurrentSceneHolder.currentScene.num+1)
+                        put("num",++CurrentSceneHolder.currentScene.num)
                     },"timestamp = ?",CurrentSceneHolder.currentScene.timestamp.toString())
                     ToastHelper.show("添加成功")
                 }
@@ -447,11 +447,11 @@ open class FragmentRebotBindingImpl : FragmentRebotBinding, ClickCallbackFactory
                     // oUsableStatus must hold a value here, since null throws, unlike the binding,
                     // which treats null as false. When false the buy dialog opens; when true
                     // clickCount, which must already be non-null, rises by one, e.g. 4 to 5.
-                    if (!Page!!.viewModel.oUsableStatus.value!!) {
+                    if (!Page!!.viewModel.remoteAvailable.value!!) {
                         Page.showBuyDialog()
                     } else {
-                        ClickTracker.track()
-                        ClickTracker.feedback()
+                        ClickTracker.vibrate()
+                        ClickTracker.playSound()
                         Page.viewModel.clickCount.value = Page.viewModel.clickCount.value!!+1
                     }
                 }
@@ -462,7 +462,7 @@ open class FragmentRebotBindingImpl : FragmentRebotBinding, ClickCallbackFactory
                 val Page = this.mPage
                 PageJavaLangObjectNull = Page != null
                 if (PageJavaLangObjectNull) {
-                    Page!!.finishPage()
+                    Page!!.navigateBack()
                 }
             }
         }

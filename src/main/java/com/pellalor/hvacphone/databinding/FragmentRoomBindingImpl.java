@@ -127,8 +127,8 @@ public class FragmentRoomBindingImpl extends FragmentRoomBinding implements Clic
         // Runs only on a full refresh, not when just the page flag 0x1 is set.
         if ((dirtyFlags & 0x4L) != 0) {
                 com.pellalor.hvacphone.data.adapter.MainAdapterKt.bindClickScale(this.addButton, 0.8f);
-                BindingAdapters.setCornerRadius(this.mboundView1, 20.0f);
-                BindingAdapters.bindClickListener(this.mboundView2, mCallback86);
+                BindingAdapters.bindRadius(this.mboundView1, 20.0f);
+                BindingAdapters.bindClick(this.mboundView2, mCallback86);
         }
     }
     // callback impls
@@ -148,7 +148,7 @@ public class FragmentRoomBindingImpl extends FragmentRoomBinding implements Clic
 
 
 
-            page.onLayoutClick();
+            page.navigateBack();
         }
     }
     // dirty flag

@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import com.kwad.sdk.R;
+import com.pellalor.hvacphone.R;
 
 /**
  * This layout has no binding expressions, so the class only maps views and tracks dirty flags.

@@ -5,14 +5,14 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import binding.BindingAdapters;
+import bindingadapter.BindingAdapters;
 import callback.ClickCallbackFactory;
 
 /**
  * Implements the click-callback listener so the image view's click reaches the page through
  * _internalCallbackOnClick.
  */
-public class FragmentSceneEditBindingImpl extends FragmentSceneEditBinding implements ClickCallbackFactory.Listener   {
+public class FragmentSceneEditBindingImpl extends FragmentSceneEditBinding implements ClickCallbackFactory.ClickCallback   {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
@@ -133,9 +133,9 @@ public class FragmentSceneEditBindingImpl extends FragmentSceneEditBinding imple
         // Corner radii and the click listener are applied only on a full invalidation, not on a
         // page change.
         if ((dirtyFlags & 0x4L) != 0) {
-            BindingAdapters.setCornerRadius(this.adFrame, 25f);
-            BindingAdapters.setClickListener(this.mboundView1, mCallback94);
-            BindingAdapters.setCornerRadius(this.mboundView2, 10f);
+            BindingAdapters.bindRadius(this.adFrame, 25f);
+            BindingAdapters.bindClick(this.mboundView1, mCallback94);
+            BindingAdapters.bindRadius(this.mboundView2, 10f);
         }
     }
     // callback impls
@@ -150,7 +150,7 @@ public class FragmentSceneEditBindingImpl extends FragmentSceneEditBinding imple
         pagePageNotNull = (page) != (null);
         // A click before any page is set does nothing.
         if (pagePageNotNull) {
-            page.o();
+            page.navigateBack();
         }
     }
     // dirty flag

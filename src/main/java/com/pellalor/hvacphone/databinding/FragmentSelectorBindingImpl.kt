@@ -164,7 +164,7 @@ open class FragmentSelectorBindingImpl : FragmentSelectorBinding, ClickCallbackF
 
                     if (ViewModel != null) {
                         // read ViewModel.oTypeName
-                        viewModelOTypeName = ViewModel.oTypeName
+                        viewModelOTypeName = ViewModel.keyword
                     }
             // Passing null drops the observer on the old view model's LiveData.
             updateLiveDataRegistration(0, viewModelOTypeName)
@@ -179,8 +179,8 @@ open class FragmentSelectorBindingImpl : FragmentSelectorBinding, ClickCallbackF
         if (dirtyFlags and 0x8L != 0L) {
             // The radius and listeners depend on no variable, so only a full rebind sets them.
             BindingAdapters.bindRadius(this.mboundView1, 10.0f)
-            BindingAdapters.bindOnClick(this.mboundView1, this.mCallback84)
-            BindingAdapters.bindOnClick(this.mboundView2, this.mCallback85)
+            BindingAdapters.bindClick(this.mboundView1, this.mCallback84)
+            BindingAdapters.bindClick(this.mboundView2, this.mCallback85)
         }
         if (dirtyFlags and 0xdL != 0L) {
             TextViewBindingAdapter.setText(this.mboundView3, viewModelTypeName)
@@ -201,7 +201,7 @@ open class FragmentSelectorBindingImpl : FragmentSelectorBinding, ClickCallbackF
                 if (PageOnO3JavaLangObjectNull) {
                     val navigator = ActivityNavigator(Page!!)
                     navigator.putExtra("type", ViewModelDialogType)
-                    ActivityNavigator.startFragment(navigator, SearchListFragment::class.java)
+                    navigator.startFragment(SearchListFragment::class.java)
                 }
             }
             2 -> {
@@ -209,7 +209,7 @@ open class FragmentSelectorBindingImpl : FragmentSelectorBinding, ClickCallbackF
                 val Page = this.mPage
                 PageOnOJavaLangObjectNull = Page != null
                 if (PageOnOJavaLangObjectNull) {
-                    Page!!.finishPage()
+                    Page!!.navigateBack()
                 }
             }
         }

@@ -14,13 +14,12 @@ import com.pellalor.hvacphone.data.adapter.bindClickScale
 import com.pellalor.hvacphone.data.bean.HistoryDataBean
 import com.pellalor.hvacphone.data.bean.SceneDataBean
 import com.pellalor.hvacphone.module.home_page.scene.CurrentSceneHolder
-import com.pellalor.hvacphone.module.home_page.selector.tv.AdConstants
 import com.pellalor.hvacphone.module.home_page.selector.tv.TvFragment
 import com.pellalor.hvacphone.module.home_page.selector.tv.TvSelectorListener
 import com.pellalor.hvacphone.module.home_page.selector.tv.TvViewModel
 import com.pellalor.hvacphone.util.ClickTracker
 import com.rainy.dialog.DialogBuilder
-import viewutil.ViewUtils
+import bindingadapter.ViewUtils
 import toast.ToastHelper
 import org.litepal.LitePal
 import bindingadapter.BindingAdapters
@@ -285,13 +284,13 @@ class FragmentTvBindingImpl : FragmentTvBinding, ClickCallbackFactory.ClickCallb
                 if ((dirtyFlags and 0xCL) != 0L && ViewModel != null) {
                     viewModelDeviceName = ViewModel.deviceName
                 }
-                val viewModelOUsableStatus: LiveData<Boolean>? = ViewModel?.oUsableStatus
+                val viewModelOUsableStatus: LiveData<Boolean>? = ViewModel?.confirmed
                 // The observer moves to the current view model's LiveData. A null view model gives
                 // a null LiveData here.
                 updateLiveDataRegistration(0, viewModelOUsableStatus)
 
                 // safeUnbox turns a null status into false, so both a missing and a false status
-                // hide the view below.
+                // show the view below.
                 viewModelOUsableStatusNot = !safeUnbox(viewModelOUsableStatus?.value)
         }
         // These listeners and shapes never depend on a variable, so they are bound only on a full
@@ -333,8 +332,8 @@ class FragmentTvBindingImpl : FragmentTvBinding, ClickCallbackFactory.ClickCallb
             BindingAdapters.bindPreventRepeatClick(this.mboundView9, this.mCallback53)
         }
         if ((dirtyFlags and 0xDL)!= 0L) {
-            // The view at index 18 (source 16) is visible only while the status is true.
-            ViewUtils.setGone(this.mboundView18, viewModelOUsableStatusNot)
+            // The view at index 18 (source 16) is visible only while the status is false.
+            ViewUtils.setVisible(this.mboundView18, viewModelOUsableStatusNot)
         }
         if ((dirtyFlags and 0xCL)!= 0L) {
             // The same name feeds both labels. It stays null, which clears them, when the view
@@ -428,10 +427,10 @@ class FragmentTvBindingImpl : FragmentTvBinding, ClickCallbackFactory.ClickCallb
             14 -> {
                 val Page = this.mPage
                 if (Page != null) {
-                    ClickTracker.record()
-                    ClickTracker.feedback()
+                    ClickTracker.vibrate()
+                    ClickTracker.playSound()
                     // Source 14 opens the selector dialog for this page.
-                    DialogBuilder.buildDialog(TvSelectorListener(Page)).show(Page)
+                    DialogBuilder.create(TvSelectorListener(Page)).show(Page)
                 }
             }
             15 -> {
@@ -439,7 +438,7 @@ class FragmentTvBindingImpl : FragmentTvBinding, ClickCallbackFactory.ClickCallb
                 if (Page != null) {
                     // Source 15 shows the interstitial ad first, then saves the history entry,
                     // whatever the ad does.
-                    Page.showInterstitialAd("add_device_inter_ad", AdConstants.AD_CALLBACK)
+                    Page.showInterstitialAd("add_device_inter_ad") {}
                     val time = Date().time
                     val deviceType = Page.getViewModel().deviceType
                     // history key chosen by the device type index
@@ -450,14 +449,14 @@ class FragmentTvBindingImpl : FragmentTvBinding, ClickCallbackFactory.ClickCallb
                     val deviceName = Page.getViewModel().deviceName!!
                     val type = Page.getViewModel().deviceType
                     // The history entry is tied to the current scene by that scene's timestamp.
-                    val timestamp = CurrentSceneHolder.getCurrentScene().timestamp
+                    val timestamp = CurrentSceneHolder.currentScene.timestamp
                     HistoryDataBean(time, historyKey, deviceName, type, timestamp).save()
                     val values = ContentValues()
                     // The new count comes from the held scene's num plus 1. Every SceneDataBean
                     // row with a matching timestamp gets this same value.
-                    values.put("num", CurrentSceneHolder.getCurrentScene().num + 1)
+                    values.put("num", ++CurrentSceneHolder.currentScene.num)
                     LitePal.updateAll(SceneDataBean::class.java, values, "timestamp = ?",
-                        CurrentSceneHolder.getCurrentScene().timestamp.toString())
+                        CurrentSceneHolder.currentScene.timestamp.toString())
                     ToastHelper.show("\u6dfb\u52a0\u6210\u529f")
                 }
             }
@@ -466,13 +465,13 @@ class FragmentTvBindingImpl : FragmentTvBinding, ClickCallbackFactory.ClickCallb
                 if (Page != null) {
                     // The view can be hidden after this click was queued, so the status is checked
                     // again. A null status throws here.
-                    val usable = Page.getViewModel().oUsableStatus.value
+                    val usable = Page.getViewModel().confirmed.value
                     if (!usable!!) {
                         Page.onDeviceUnusable()
                         return
                     }
-                    ClickTracker.record()
-                    ClickTracker.feedback()
+                    ClickTracker.vibrate()
+                    ClickTracker.playSound()
                     val step = Page.getViewModel().step
                     // The step is incremented by exactly 1 per click. A null step value throws.
                     step.value = Page.getViewModel().step.value!! + 1

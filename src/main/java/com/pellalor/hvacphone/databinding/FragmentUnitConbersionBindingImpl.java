@@ -148,12 +148,12 @@ public class FragmentUnitConbersionBindingImpl extends FragmentUnitConbersionBin
         // All values here are constants.
         if ((dirtyFlags & 0x4L) != 0) {
 
-            adapter.BindingAdapters.bindOnClick(this.mboundView1, mCallback111);
-            adapter.BindingAdapters.bindFloat(this.mboundView2, 10.0f);
-            adapter.BindingAdapters.bindFloat(this.mboundView3, 10.0f);
-            adapter.BindingAdapters.bindFloat(this.mboundView4, 10.0f);
-            adapter.BindingAdapters.bindFloat(this.mboundView5, 10.0f);
-            adapter.BindingAdapters.bindFloat(this.mboundView6, 10.0f);
+            bindingadapter.BindingAdapters.bindClick(this.mboundView1, mCallback111);
+            bindingadapter.BindingAdapters.bindRadius(this.mboundView2, 10.0f);
+            bindingadapter.BindingAdapters.bindRadius(this.mboundView3, 10.0f);
+            bindingadapter.BindingAdapters.bindRadius(this.mboundView4, 10.0f);
+            bindingadapter.BindingAdapters.bindRadius(this.mboundView5, 10.0f);
+            bindingadapter.BindingAdapters.bindRadius(this.mboundView6, 10.0f);
         }
     }
     // callback impls
@@ -175,7 +175,7 @@ public class FragmentUnitConbersionBindingImpl extends FragmentUnitConbersionBin
 
 
 
-            Page.o();
+            Page.navigateBack();
         }
     }
     // dirty flag

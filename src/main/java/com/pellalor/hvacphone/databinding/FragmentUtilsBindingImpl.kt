@@ -312,7 +312,7 @@ class FragmentUtilsBindingImpl : FragmentUtilsBinding {
         override fun onClick(arg0: View) {
             // Page!! throws if the view is clicked before setPage has run. This listener and the
             // area one navigate from the fragment itself.
-            ActivityNavigator.startFragment(ActivityNavigator(Page!!), AngleMeasureFragment::class.java)
+            ActivityNavigator(Page!!).startFragment(AngleMeasureFragment::class.java)
         }
 
         fun setPage(Page: UtilFragment): AngleMeasureClickListener? {
@@ -325,7 +325,7 @@ class FragmentUtilsBindingImpl : FragmentUtilsBinding {
         private var Page: UtilFragment? = null
 
         override fun onClick(arg0: View) {
-            ActivityNavigator.startFragment(ActivityNavigator(Page!!), AreaTakePhotoFragment::class.java)
+            ActivityNavigator(Page!!).startFragment(AreaTakePhotoFragment::class.java)
         }
 
         fun setPage(Page: UtilFragment): AreaTakePhotoClickListener? {
@@ -340,7 +340,7 @@ class FragmentUtilsBindingImpl : FragmentUtilsBinding {
         override fun onClick(arg0: View) {
             // This listener navigates from the host activity. requireActivity throws if the
             // fragment is not attached when clicked.
-            ActivityNavigator.startFragment(ActivityNavigator(Page!!.requireActivity()), DecibelMeasureFragment::class.java)
+            ActivityNavigator(Page!!.requireActivity()).startFragment(DecibelMeasureFragment::class.java)
         }
 
         fun setPage(Page: UtilFragment): DecibelMeasureClickListener? {
@@ -353,7 +353,7 @@ class FragmentUtilsBindingImpl : FragmentUtilsBinding {
         private var Page: UtilFragment? = null
 
         override fun onClick(arg0: View) {
-            ActivityNavigator.startFragment(ActivityNavigator(Page!!.requireActivity()), FlashLightFragment::class.java)
+            ActivityNavigator(Page!!.requireActivity()).startFragment(FlashLightFragment::class.java)
         }
 
         fun setPage(Page: UtilFragment): FlashLightClickListener? {
@@ -366,7 +366,7 @@ class FragmentUtilsBindingImpl : FragmentUtilsBinding {
         private var Page: UtilFragment? = null
 
         override fun onClick(arg0: View) {
-            ActivityNavigator.startFragment(ActivityNavigator(Page!!.requireActivity()), LevelMeasureFragment::class.java)
+            ActivityNavigator(Page!!.requireActivity()).startFragment(LevelMeasureFragment::class.java)
         }
 
         fun setPage(Page: UtilFragment): LevelMeasureClickListener? {
@@ -379,7 +379,7 @@ class FragmentUtilsBindingImpl : FragmentUtilsBinding {
         private var Page: UtilFragment? = null
 
         override fun onClick(arg0: View) {
-            ActivityNavigator.startFragment(ActivityNavigator(Page!!.requireActivity()), LightSensorFragment::class.java)
+            ActivityNavigator(Page!!.requireActivity()).startFragment(LightSensorFragment::class.java)
         }
 
         fun setPage(Page: UtilFragment): LightSensorClickListener? {
@@ -392,7 +392,7 @@ class FragmentUtilsBindingImpl : FragmentUtilsBinding {
         private var Page: UtilFragment? = null
 
         override fun onClick(arg0: View) {
-            ActivityNavigator.startFragment(ActivityNavigator(Page!!.requireActivity()), PicFragment::class.java)
+            ActivityNavigator(Page!!.requireActivity()).startFragment(PicFragment::class.java)
         }
 
         fun setPage(Page: UtilFragment): PicMeasureClickListener? {
@@ -405,7 +405,7 @@ class FragmentUtilsBindingImpl : FragmentUtilsBinding {
         private var Page: UtilFragment? = null
 
         override fun onClick(arg0: View) {
-            ActivityNavigator.startFragment(ActivityNavigator(Page!!.requireActivity()), RulerMeasureFragment::class.java)
+            ActivityNavigator(Page!!.requireActivity()).startFragment(RulerMeasureFragment::class.java)
         }
 
         fun setPage(Page: UtilFragment): RulerMeasureClickListener? {

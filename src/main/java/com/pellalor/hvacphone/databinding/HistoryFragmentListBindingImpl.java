@@ -135,7 +135,7 @@ public class HistoryFragmentListBindingImpl extends HistoryFragmentListBinding i
         // Page.
         if ((dirtyFlags & 0x4L) != 0) {
 
-            adapter.BindingAdapters.bindOnClick(this.mboundView1, mCallback64);
+            bindingadapter.BindingAdapters.bindClick(this.mboundView1, mCallback64);
         }
     }
     // callback impls
@@ -156,7 +156,7 @@ public class HistoryFragmentListBindingImpl extends HistoryFragmentListBinding i
 
 
 
-            Page.o();
+            Page.navigateBack();
         }
     }
     // dirty flag

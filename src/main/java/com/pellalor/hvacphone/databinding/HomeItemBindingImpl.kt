@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding
 import androidx.databinding.adapters.TextViewBindingAdapter
 import bindingadapter.BindingAdapters
 import com.pellalor.hvacphone.data.adapter.bindClickScale
-import util.ViewUtils
+import bindingadapter.ViewUtils
 
 /**
  * Binding for one home item. Bits are 0x1 addIsShow, 0x2 imgRs, 0x4 title and 0x8 full rebind.

@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 
 import com.pellalor.hvacphone.R;
 
-import adapters.BindingAdapters;
+import bindingadapter.BindingAdapters;
 
 public class ItemFormatBindingImpl extends ItemFormatBinding {
 
@@ -88,7 +88,7 @@ public class ItemFormatBindingImpl extends ItemFormatBinding {
         // applied on full passes, not on each rebind.
         if ((dirtyFlags & 0x1L) != 0) {
                 com.pellalor.hvacphone.data.adapter.MainAdapterKt.bindClickScale(this.llFormat, 0.8f);
-                BindingAdapters.setCornerRadius(this.llFormat, 5.0f);
+                BindingAdapters.bindRadius(this.llFormat, 5.0f);
         }
     }
     // dirty flag

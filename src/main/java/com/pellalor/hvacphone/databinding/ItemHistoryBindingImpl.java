@@ -9,7 +9,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import com.pellalor.hvacphone.data.adapter.MainAdapterKt;
 import com.pellalor.hvacphone.data.bean.History;
 
-import utils.ViewUtils;
+import bindingadapter.ViewUtils;
 
 public class ItemHistoryBindingImpl extends ItemHistoryBinding {
 

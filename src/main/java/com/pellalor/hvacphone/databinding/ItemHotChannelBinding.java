@@ -10,7 +10,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.pellalor.hvacphone.data.bean.BrandBeanProsperityDemocracyCivilizationHarmonyFreedomEqualityJusticeRuleOfLawPatriotismDedicationIntegrityFriendliness;
+import com.pellalor.hvacphone.data.bean.BrandBean;
 
 /**
  * Abstract handle for item_hot_channel with one nullable view-model variable. It exposes no view
@@ -18,7 +18,7 @@ import com.pellalor.hvacphone.data.bean.BrandBeanProsperityDemocracyCivilization
  */
 public abstract class ItemHotChannelBinding extends ViewDataBinding {
     @Bindable
-    protected BrandBeanProsperityDemocracyCivilizationHarmonyFreedomEqualityJusticeRuleOfLawPatriotismDedicationIntegrityFriendliness mViewModel;
+    protected BrandBean mViewModel;
 
     /**
      * The subclass passes 0 local fields, so no observable fields are watched.
@@ -28,10 +28,10 @@ public abstract class ItemHotChannelBinding extends ViewDataBinding {
         super(_bindingComponent, _root, _localFieldCount);
     }
 
-    public abstract void setViewModel(@Nullable BrandBeanProsperityDemocracyCivilizationHarmonyFreedomEqualityJusticeRuleOfLawPatriotismDedicationIntegrityFriendliness viewModel);
+    public abstract void setViewModel(@Nullable BrandBean viewModel);
 
     @Nullable
-    public BrandBeanProsperityDemocracyCivilizationHarmonyFreedomEqualityJusticeRuleOfLawPatriotismDedicationIntegrityFriendliness getViewModel() {
+    public BrandBean getViewModel() {
         return mViewModel;
     }
 

@@ -59,7 +59,7 @@ public class ItemHotChannelBindingImpl extends ItemHotChannelBinding {
         boolean variableSet = true;
         // Only id 26 is accepted. Any other id returns false and leaves the model as it was.
         if (26 == variableId) {
-            setViewModel((com.pellalor.hvacphone.data.bean.BrandBeanProsperityDemocracyCivilizationHarmonyFreedomEqualityJusticeRuleOfLawPatriotismDedicationIntegrityFriendliness) variable);
+            setViewModel((com.pellalor.hvacphone.data.bean.BrandBean) variable);
         }
         else {
             variableSet = false;
@@ -68,7 +68,7 @@ public class ItemHotChannelBindingImpl extends ItemHotChannelBinding {
     }
 
     @Override
-    public void setViewModel(@Nullable com.pellalor.hvacphone.data.bean.BrandBeanProsperityDemocracyCivilizationHarmonyFreedomEqualityJusticeRuleOfLawPatriotismDedicationIntegrityFriendliness ViewModel) {
+    public void setViewModel(@Nullable com.pellalor.hvacphone.data.bean.BrandBean ViewModel) {
         this.mViewModel = ViewModel;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
@@ -92,7 +92,7 @@ public class ItemHotChannelBindingImpl extends ItemHotChannelBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        com.pellalor.hvacphone.data.bean.BrandBeanProsperityDemocracyCivilizationHarmonyFreedomEqualityJusticeRuleOfLawPatriotismDedicationIntegrityFriendliness viewModel = mViewModel;
+        com.pellalor.hvacphone.data.bean.BrandBean viewModel = mViewModel;
         java.lang.String viewModelBrandName = null;
 
         // A null view model leaves the brand name null, so the text view shows no name.

@@ -31,8 +31,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   public static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(2);
 
   static {
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R$layout.activity_base_list_with_header, LAYOUT_ACTIVITYBASELISTWITHHEADER);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R$layout.fragment_calendar_view_home, LAYOUT_FRAGMENTCALENDARVIEWHOME);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_base_list_with_header, LAYOUT_ACTIVITYBASELISTWITHHEADER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_calendar_view_home, LAYOUT_FRAGMENTCALENDARVIEWHOME);
   }
 
   @Override
@@ -142,8 +142,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     static {
       // These keys must equal the tags checked in getDataBinder, or getLayoutId and getDataBinder
       // disagree.
-      sKeys.put("layout/activity_base_list_with_header_0", R$layout.activity_base_list_with_header);
-      sKeys.put("layout/fragment_calendar_view_home_0", R$layout.fragment_calendar_view_home);
+      sKeys.put("layout/activity_base_list_with_header_0", R.layout.activity_base_list_with_header);
+      sKeys.put("layout/fragment_calendar_view_home_0", R.layout.fragment_calendar_view_home);
     }
   }
 }

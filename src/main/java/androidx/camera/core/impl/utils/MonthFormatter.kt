@@ -7,7 +7,7 @@ import java.util.Collections
 import java.util.HashMap
 import java.util.Locale
 
-class MonthFormatter : NumberPicker.b {
+class MonthFormatter : NumberPicker.Formatter {
     override fun format(value: Int): String {
         var month = value.toString()
         // Only 1..12 become month names. Other values come back as plain digits: 0 gives "0", 13

@@ -7,7 +7,7 @@ import w5.o_2
 /**
  * Serves as a number formatter and as an o_2.a_2 callback. The two roles share no state.
  */
-class PaddingNumberFormatter() : NumberPicker.b, o_2.a_2 {
+class PaddingNumberFormatter() : NumberPicker.Formatter, o_2.a_2 {
 
     /**
      * Both arguments are ignored. The object is the same as one built with no arguments.

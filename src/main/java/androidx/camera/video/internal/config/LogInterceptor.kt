@@ -2,7 +2,7 @@ package androidx.camera.video.internal.config
 
 import android.view.View
 import com.anythink.basead.ui.SdkBannerATView
-import com.rainy.http.utils.g_2
+import com.rainy.http.utils.HttpLog
 import okhttp3.logging.HttpLoggingInterceptor
 import w5.o_2
 
@@ -14,10 +14,10 @@ class LogInterceptor() : HttpLoggingInterceptor.Logger, o_2.a_2 {
     constructor(event: z3.b.a_2?, name: String?, first: Long, second: Long) : this()
 
     override fun log(message: String) {
-        // The message reaches g_2.a only while y7.b.g is set. It is always passed on to every
+        // The message reaches HttpLog only while y7.b.g is set. It is always passed on to every
         // listener in y7.b.d.
         if (y7.b.g) {
-            g_2.a("LogInterceptor", message)
+            HttpLog.log("LogInterceptor", message)
         }
         y7.b.d.forEach {
             it.invoke(message)

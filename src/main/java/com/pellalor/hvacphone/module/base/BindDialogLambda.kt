@@ -4,10 +4,11 @@ import android.view.Gravity
 import androidx.viewbinding.ViewBinding
 import com.welsalia.base.arch.list.BaseListViewModel
 import com.pellalor.hvacphone.R
+import com.pellalor.hvacphone.databinding.DialogBuyBinding
 import com.pellalor.hvacphone.module.home_page.add.HomeAddFragment
 import com.rainy.dialog.CommonBindDialog
 
-class BindDialogLambda(fragment: HomeAddFragment) : Function1<CommonBindDialog, Unit> {
+class BindDialogLambda(fragment: HomeAddFragment) : Function1<CommonBindDialog<DialogBuyBinding>, Unit> {
     /**
      * Generic arguments are erased, so this cast only checks that the fragment is a
      * MYBaseListFragment.
@@ -18,11 +19,11 @@ class BindDialogLambda(fragment: HomeAddFragment) : Function1<CommonBindDialog, 
      * Sets the layout, centring and width scale, then hands the list fragment to
      * ListBuyDialogBinder as the bind action.
      */
-    override fun invoke(dialog: CommonBindDialog) {
-        dialog.layoutId = R.layout.simple_dialog_list
+    override fun invoke(dialog: CommonBindDialog<DialogBuyBinding>) {
+        dialog.layoutId = R.layout.dialog_buy
         dialog.setGravity(Gravity.CENTER)
         dialog.setWidthScale(1.0f)
         val action = ListBuyDialogBinder(listFragment)
-        dialog.bindAction = action
+        dialog.action = action
     }
 }

@@ -4,11 +4,11 @@ import android.os.Bundle
 import androidx.viewbinding.ViewBinding
 import com.welsalia.base.arch.BaseVMActivity
 import com.welsalia.base.arch.BaseViewModel
-import com.welsalia.common.ActivityInitializer
+import com.welsalia.common.AhzyLib
 import kotlinx.coroutines.launch
 import nativead.NativeAdLoader
-import statusbar.StatusBarHelper
-import toast.ToastUtil
+import com.qmuiteam.qmui.util.QMUIStatusBarHelper
+import toast.ToastHelper
 
 /**
  * Back handling and creation are final here, so subclasses cannot change the double-press exit or
@@ -26,7 +26,7 @@ abstract class MYBaseActivity<VB : ViewBinding, VM : BaseViewModel> : BaseVMActi
             // The first press only records its time, so a press after more than two seconds starts
             // the count again.
             lastBackTime = now
-            ToastUtil.show(this, "再点击一次返回桌面")
+            ToastHelper.show("再点击一次返回桌面")
         }
     }
 
@@ -37,9 +37,9 @@ abstract class MYBaseActivity<VB : ViewBinding, VM : BaseViewModel> : BaseVMActi
         // This runs in a coroutine, so it is not guaranteed to finish before the status bar lines
         // below run.
         launch {
-            ActivityInitializer.initialize(this@MYBaseActivity, false)
+            AhzyLib.prepare(this@MYBaseActivity, false)
         }
-        StatusBarHelper.setup(this)
-        StatusBarHelper.update(this)
+        QMUIStatusBarHelper.translucent(this)
+        QMUIStatusBarHelper.setStatusBarLightMode(this)
     }
 }

@@ -12,9 +12,9 @@ import com.welsalia.common.topon.PlacementAdHelper
 import com.welsalia.common.util.RemoteConfigHelper
 import com.pellalor.hvacphone.R
 import com.pellalor.hvacphone.databinding.DialogBuyBinding
-import com.rainy.dialog.bindDialog
+import com.rainy.dialog.DialogBuilder
 import nativead.NativeAdLoader
-import statusbar.StatusBarHelper
+import com.qmuiteam.qmui.util.QMUIStatusBarHelper
 
 /**
  * This is the base for non-list screens, with no header, a shared status bar setup and ad helpers.
@@ -31,8 +31,8 @@ abstract class MYBaseFragment<VB : ViewBinding, VM : BaseViewModel> : BaseVMFrag
     final override fun onFragmentViewReady(view: View, savedInstanceState: Bundle?) {
         super.onFragmentViewReady(view, savedInstanceState)
         // The status bar is set up again each time a view becomes ready, using the host activity.
-        StatusBarHelper.setup(requireActivity())
-        StatusBarHelper.update(activity)
+        QMUIStatusBarHelper.translucent(requireActivity())
+        QMUIStatusBarHelper.setStatusBarLightMode(requireActivity())
     }
 
     /**
@@ -45,7 +45,7 @@ abstract class MYBaseFragment<VB : ViewBinding, VM : BaseViewModel> : BaseVMFrag
     }
 
     final fun showBuyDialog() {
-        bindDialog<DialogBuyBinding> {
+        DialogBuilder.create<DialogBuyBinding> {
             this.layoutId = R.layout.dialog_buy
             this.setGravity(Gravity.CENTER)
             this.setWidthScale(1f)

@@ -9,7 +9,7 @@ import com.welsalia.common.topon.AdSwitchHelper
 import com.welsalia.common.topon.PlacementAdHelper
 import com.welsalia.common.util.RemoteConfigHelper
 import nativead.NativeAdLoader
-import statusbar.StatusBarHelper
+import com.qmuiteam.qmui.util.QMUIStatusBarHelper
 
 /**
  * This is the list-screen counterpart of MYBaseFragment, with the same url, status bar and ad
@@ -25,8 +25,8 @@ abstract class MYBaseListFragment<VB : ViewBinding, VM : BaseListViewModel<T>, T
 
     final override fun onFragmentViewReady(view: View, savedInstanceState: Bundle?) {
         super.onFragmentViewReady(view, savedInstanceState)
-        StatusBarHelper.setup(requireActivity())
-        StatusBarHelper.update(activity)
+        QMUIStatusBarHelper.translucent(requireActivity())
+        QMUIStatusBarHelper.setStatusBarLightMode(requireActivity())
     }
 
     /**

@@ -73,7 +73,7 @@ abstract class MyBaseDialog<VB : ViewBinding> : AppCompatDialogFragment() {
                 addFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS)
                 decorView.setPadding(0, 0, 0, 0)
                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
-                    androidx.core.content.pm.a_2.c(attributes)
+                    attributes.layoutInDisplayCutoutMode = WindowManager.LayoutParams.LAYOUT_IN_DISPLAY_CUTOUT_MODE_SHORT_EDGES
                 }
                 setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))
                 initView()

@@ -13,7 +13,7 @@ class HomeTabChangeListener(private val host: HomeTabFragment) : TabHost.OnTabCh
         val currentTab: Int
         val defaultTab = HomeTabFragment.DEFAULT_TAB
         Logger.log("onTabChanged() called with: tabId = [$tabId]")
-        currentTab = (host.requireBinding() as FragmentTabHomeBinding).tabhost.currentTab
+        currentTab = (host.binding as FragmentTabHomeBinding).tabhost.currentTab
         if (tabId != null) {
             when (tabId) {
 

@@ -14,8 +14,8 @@ import com.pellalor.hvacphone.module.mine.MineFragment
 import com.pellalor.hvacphone.tab.TabHelper
 import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.launch
-import org.koin.android.viewmodel.ext.android.viewModel
-import statusbar.StatusBarHelper
+import org.koin.androidx.viewmodel.ext.android.viewModel
+import com.qmuiteam.qmui.util.QMUIStatusBarHelper
 
 class HomeTabFragment : AhzyMainActivity() {
 
@@ -27,8 +27,8 @@ class HomeTabFragment : AhzyMainActivity() {
     var tab1AdShown = 0
     var tab0AdShown = 0
 
-    override fun setupTabs(savedInstanceState: Bundle?) {
-        (requireBinding() as FragmentTabHomeBinding).apply {
+    override fun initView(savedInstanceState: Bundle?) {
+        (binding as FragmentTabHomeBinding).apply {
             // The lifecycle owner lets LiveData used in the layout bindings refresh the views.
             lifecycleOwner = this@HomeTabFragment
             vm = viewModel
@@ -36,9 +36,9 @@ class HomeTabFragment : AhzyMainActivity() {
             lifecycleOwner = this@HomeTabFragment
         }
 
-        StatusBarHelper.enableEdgeToEdge(this@HomeTabFragment)
+        QMUIStatusBarHelper.translucent(this@HomeTabFragment)
 
-        StatusBarHelper.setTransparent(this@HomeTabFragment)
+        QMUIStatusBarHelper.translucent(this@HomeTabFragment)
 
         window.navigationBarColor = Color.parseColor("#000000")
 
@@ -47,7 +47,7 @@ class HomeTabFragment : AhzyMainActivity() {
         if (tabHelper == null) {
             tabHelper =
                 TabHelper(
-                    (requireBinding() as FragmentTabHomeBinding).tabhost, supportFragmentManager, this).apply {
+                    (binding as FragmentTabHomeBinding).tabhost, supportFragmentManager, this).apply {
                     // HomeTabChangeListener reacts to tab ids "0", "1" and "2" for these three
                     // fragments.
                     setup(

@@ -3,9 +3,10 @@ package com.pellalor.hvacphone.module.home_page
 import android.app.Dialog
 import com.pellalor.hvacphone.data.bean.History
 import com.pellalor.hvacphone.data.bean.HistoryDataBean
+import com.pellalor.hvacphone.data.bean.SceneDataBean
 import com.rainy.dialog.CommonBindDialog
 import org.litepal.LitePal
-import util.toast
+import toast.ToastHelper
 
 /**
  * 删除对话框确认按钮点击监听
@@ -19,11 +20,12 @@ class DeleteConfirmClickListener(
 
     /**
      * Removes every stored row with this history's timestamp, so records sharing a timestamp are
-     * deleted together.
+     * deleted together, and counts one device less on its scene.
      */
     override fun onClick(v: android.view.View) {
         LitePal.deleteAll(HistoryDataBean::class.java, "timestamp = ?", history.timestamp.toString())
-        bindDialog.toast("已删除")
+        LitePal.findAll(SceneDataBean::class.java).firstOrNull { it.timestamp == history.sceneTimestamp }?.let { it.num -= 1; it.save() }
+        ToastHelper.show("已删除")
         // The list is refreshed before the dialog closes so the deleted row is gone when the page
         // shows again.
         fragment.refreshScenes()

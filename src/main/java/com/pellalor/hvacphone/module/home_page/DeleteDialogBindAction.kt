@@ -3,6 +3,7 @@ package com.pellalor.hvacphone.module.home_page
 import android.app.Dialog
 import com.pellalor.hvacphone.data.bean.History
 import com.pellalor.hvacphone.databinding.DialogDeleteBinding
+import com.welsalia.kjzl.lib_calendar_view.module.home.ActionClickListener
 import com.rainy.dialog.CommonBindDialog
 
 /**
@@ -21,7 +22,7 @@ class DeleteDialogBindAction(
         binding.tvContent.text = "确定删除?"
 
         // Cancel only closes the dialog; no data is touched.
-        binding.tvCancel.setOnClickListener(CancelClickListener(dialog))
+        binding.tvCancel.setOnClickListener(ActionClickListener(dialog, 1))
 
         // Confirm gets the possibly null dialog so it can close it after deleting.
         binding.tvDelete.setOnClickListener(

@@ -9,6 +9,7 @@ import com.pellalor.hvacphone.data.bean.Scene
 import com.pellalor.hvacphone.data.bean.SceneDataBean
 import com.pellalor.hvacphone.module.home_page.add.device.AddDeviceFragment
 import com.pellalor.hvacphone.module.home_page.scene.CurrentSceneHolder
+import com.pellalor.hvacphone.module.home_page.scene.SceneTimestampComparator
 import com.pellalor.hvacphone.module.home_page.selector.air.AirFragment
 import com.pellalor.hvacphone.module.home_page.selector.curtain.CurtainFragment
 import com.pellalor.hvacphone.module.home_page.selector.fan.FanFragment
@@ -17,7 +18,7 @@ import com.pellalor.hvacphone.module.home_page.selector.rebot.RebotFragment
 import com.pellalor.hvacphone.module.home_page.selector.tv.TvFragment
 import com.rainy.dialog.DialogBuilder
 import org.litepal.LitePal
-import util.toast
+import toast.ToastHelper
 
 /**
  * HomePageFragment的历史记录项点击处理器
@@ -32,17 +33,17 @@ class HistoryItemClickHandler(private val fragment: HomePageFragment) :
     override fun invoke(itemView: View, view: View, history: History, position: Int) {
         when (view.id) {
             // Deletion waits for the user to confirm in a dialog; nothing is removed here.
-            R.id.btn_delete_history -> {
+            R.id.ivDelete -> {
                 // 删除历史记录
                 DialogBuilder.create(DeleteDialogInitializer(history, fragment)).show(fragment)
             }
 
-            R.id.btn_edit_device -> {
+            R.id.emptyLayout -> {
                 // 编辑设备
                 if (LitePal.findAll(SceneDataBean::class.java).size > 0) {
                     val scenes = LitePal.findAll(SceneDataBean::class.java)
 
-                    // Scenes are sorted with SceneOrderComparator and then reversed, so
+                    // Scenes are sorted with SceneTimestampComparator and then reversed, so
                     // fragment.currentPosition must index into that reversed order.
                     val scene =
                         scenes.map {
@@ -54,29 +55,30 @@ class HistoryItemClickHandler(private val fragment: HomePageFragment) :
                                 type1 = it.type1,
                                 num = it.num
                             )
-                        }.sortedWith(SceneOrderComparator())
+                        }.sortedWith(SceneTimestampComparator())
                             .reversed()[fragment.currentPosition]
                     // The chosen scene is stored before navigating so it is in place when
                     // AddDeviceFragment opens.
                     CurrentSceneHolder.currentScene = scene
 
-                    ActivityNavigator(fragment).start(AddDeviceFragment::class.java)
+                    ActivityNavigator(fragment).startFragment(AddDeviceFragment::class.java)
                 } else {
-                    fragment.toast("请先编辑场景")
+                    ToastHelper.show("请先编辑场景")
                 }
             }
 
             else -> {
                 // 按设备类型打开对应的控制页面
-                history.title ?: return
+                val title = history.title ?: return
                 // A history without a title opens nothing. The type picks the page: 0 air, 1/3/4
-                // TV-style, 2 fan, 5 robot, 6 light, 7 curtain. It is passed through unchanged.
+                // TV-style, 2 fan, 5 robot, 6 light, 7 curtain. It is passed through unchanged, and
+                // the title (the stored brand) is the page's brand.
                 val type = history.type
                 when (type) {
                     0 -> {
                         AirFragment.navigate(
                             fragment,
-                            "空调",
+                            title,
                             type,
                             false
                         )
@@ -87,7 +89,7 @@ class HistoryItemClickHandler(private val fragment: HomePageFragment) :
                     1 -> {
                         TvFragment.navigate(
                             fragment,
-                            "电视",
+                            title,
                             type,
                             false
                         )
@@ -96,7 +98,7 @@ class HistoryItemClickHandler(private val fragment: HomePageFragment) :
                     2 -> {
                         FanFragment.navigate(
                             fragment,
-                            "电风扇",
+                            title,
                             type,
                             false
                         )
@@ -105,7 +107,7 @@ class HistoryItemClickHandler(private val fragment: HomePageFragment) :
                     3 -> {
                         TvFragment.navigate(
                             fragment,
-                            "机顶盒",
+                            title,
                             type,
                             false
                         )
@@ -114,7 +116,7 @@ class HistoryItemClickHandler(private val fragment: HomePageFragment) :
                     4 -> {
                         TvFragment.navigate(
                             fragment,
-                            "投影仪",
+                            title,
                             type,
                             false
                         )
@@ -123,7 +125,7 @@ class HistoryItemClickHandler(private val fragment: HomePageFragment) :
                     5 -> {
                         RebotFragment.navigate(
                             fragment,
-                            "扫地机器人",
+                            title,
                             type,
                             false
                         )
@@ -132,7 +134,7 @@ class HistoryItemClickHandler(private val fragment: HomePageFragment) :
                     6 -> {
                         LightFragment.navigate(
                             fragment,
-                            "吊灯",
+                            title,
                             type,
                             false
                         )
@@ -141,7 +143,7 @@ class HistoryItemClickHandler(private val fragment: HomePageFragment) :
                     7 -> {
                         CurtainFragment.navigate(
                             fragment,
-                            "窗帘",
+                            title,
                             type,
                             false
                         )

@@ -27,12 +27,13 @@ import com.youth.banner.config.IndicatorConfig
 import com.youth.banner.indicator.CircleIndicator
 import com.youth.banner.transformer.AlphaPageTransformer
 import listener.ClickListener
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.litepal.LitePal
-import util.DensityUtils
+import com.qmuiteam.qmui.util.QMUIDisplayHelper
+import com.youth.banner.util.BannerUtils
 
-class HomePageFragment() : MYBaseFragment() {
-    val viewModel: HomePageViewModel by viewModel()
+class HomePageFragment() : MYBaseFragment<FragmentHomePageBinding, HomePageViewModel>() {
+    private val homePageViewModel: HomePageViewModel by viewModel()
     /**
      * Scene.type indexes these lists, so their order fixes which drawable each type shows; valid
      * types are 0 to 3.
@@ -59,31 +60,31 @@ class HomePageFragment() : MYBaseFragment() {
     )
 
     /**
-     * -1 means no banner page has been bound yet.
+     * The banner page on screen, as an index into the newest-first scene list.
      */
-    private var currentPosition = -1
+    val currentPosition get() = binding.banner.let { BannerUtils.getRealPosition(it.isInfiniteLoop, it.currentItem, it.realCount) }
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
         // A lifecycleOwner is required for LiveData used in the layout to update the views.
         viewModel.setViewModelAction(this)
-        (binding() as FragmentHomePageBinding).page = this
-        (binding() as FragmentHomePageBinding).viewModel = viewModel
-        (binding() as FragmentHomePageBinding).lifecycleOwner = this
+        (binding as FragmentHomePageBinding).page = this
+        (binding as FragmentHomePageBinding).viewModel = viewModel
+        (binding as FragmentHomePageBinding).lifecycleOwner = this
 
-        setTopBarTitle("")
+        topBar?.setTitle("")
 
         setupBanner()
 
         // The grid layout and adapter are created only once per view; a view that already has an
         // adapter keeps it, and onResume refreshes the data.
-        if ((binding() as FragmentHomePageBinding).recyclerView.adapter == null) {
-            (binding() as FragmentHomePageBinding).recyclerView.layoutManager = androidx.recyclerview.widget.GridLayoutManager(requireContext(), 2)
-            (binding() as FragmentHomePageBinding).recyclerView.adapter = object : CommonAdapter<History>(
-                com.pellalor.hvacphone.BR.bean,
+        if ((binding as FragmentHomePageBinding).recyclerView.adapter == null) {
+            (binding as FragmentHomePageBinding).recyclerView.layoutManager = androidx.recyclerview.widget.GridLayoutManager(requireContext(), 2)
+            (binding as FragmentHomePageBinding).recyclerView.adapter = object : CommonAdapter<History>(
+                com.pellalor.hvacphone.BR.viewModel,
                 diffCallback = ListHelper.getSimpleItemCallback(),
                 clickProxy = HistoryItemClickHandler(this),
             ) {
-                override fun getItemLayoutId(): Int = com.pellalor.hvacphone.R.layout.item_history_new
+                override fun getItemLayoutId(): Int = com.pellalor.hvacphone.R.layout.item_history
             }
             refreshScenes()
         }
@@ -100,7 +101,7 @@ class HomePageFragment() : MYBaseFragment() {
                 num = it.num
             )
         }.sortedBy { it.timestamp }.reversed()
-        (binding() as FragmentHomePageBinding).noScene.visibility = if (scenes.size > 0) View.GONE else View.VISIBLE
+        (binding as FragmentHomePageBinding).noScene.visibility = if (scenes.size > 0) View.GONE else View.VISIBLE
 
         // 展示插页广告
         showRewardAd("home_inter_ad") {
@@ -115,8 +116,8 @@ class HomePageFragment() : MYBaseFragment() {
         refreshScenes()
     }
 
-    override fun createViewModel(): BaseViewModel {
-        return viewModel
+    override fun getViewModel(): HomePageViewModel {
+        return homePageViewModel
     }
 
     companion object {
@@ -124,7 +125,7 @@ class HomePageFragment() : MYBaseFragment() {
     }
 
     private fun setupBanner() {
-        with((binding() as FragmentHomePageBinding).banner) {
+        with((binding as FragmentHomePageBinding).banner) {
             addBannerLifecycleObserver(viewLifecycleOwner)
             // The ARGB literals exceed Int range and are Long, so toInt() is needed; this yields
             // opaque grey and opaque white.
@@ -132,7 +133,7 @@ class HomePageFragment() : MYBaseFragment() {
             setIndicatorSelectedColor(0xFFFFFFFF.toInt())
             setIndicatorGravity(1)
             setIndicatorMargins(IndicatorConfig.Margins().apply {
-                bottomMargin = DensityUtils.dpToPx(requireContext(), 30)
+                bottomMargin = QMUIDisplayHelper.dp2px(requireContext(), 30)
             })
             setIndicator(CircleIndicator(context))
 
@@ -186,8 +187,6 @@ class HomePageFragment() : MYBaseFragment() {
                     // This reads the captured, sorted list rather than the data argument, so the
                     // index must match the list passed to the adapter.
                     holder?.scene= scenes[position]
-                    // This holds the last position bound, not necessarily the page on screen.
-                    currentPosition = position
                     if (holder == null) {
 
                         llBottom!!.visibility = View.GONE
@@ -198,16 +197,16 @@ class HomePageFragment() : MYBaseFragment() {
                         if (holder.scene!!.type == 11) {
                             ivColor!!.setImageURI(Uri.parse(holder.scene!!.uri))
                             ivSmall!!.visibility = View.GONE
-                            BindingAdapters.setCornerRadius(ivColor, 10f) // 设置圆角半径
+                            BindingAdapters.bindRadius(ivColor, 10f) // 设置圆角半径
                         } else {
-                            // type1 values 0 and 4 both use the home rooms, 1 uses meeting rooms,
-                            // and 2 uses classrooms. Any other value, or a missing ivSmall, leaves
+                            // type1 values 0 and 3 (other) both use the home rooms, 1 uses meeting
+                            // rooms, and 2 uses classrooms. Any other value, or a missing ivSmall, leaves
                             // the image as it was.
                             val typePair: Pair<Int, List<Pair<String, Int>>>? = when {
                                 holder.scene!!.type1 == 0 && ivSmall != null -> holder.scene!!.type to homeRoomTypes
                                 holder.scene!!.type1 == 1 && ivSmall != null -> holder.scene!!.type to meetingRoomTypes
                                 holder.scene!!.type1 == 2 && ivSmall != null -> holder.scene!!.type to classroomTypes
-                                holder.scene!!.type1 == 4 && ivSmall != null -> holder.scene!!.type to homeRoomTypes
+                                holder.scene!!.type1 == 3 && ivSmall != null -> holder.scene!!.type to homeRoomTypes
                                 else -> null
                             }
                             typePair?.let { (index, list) ->
@@ -230,7 +229,7 @@ class HomePageFragment() : MYBaseFragment() {
     }
 
 
-    private fun refreshScenes() {
+    fun refreshScenes() {
         val scenes = LitePal.findAll(SceneDataBean::class.java).map {
             Scene(
                 name = it.name,
@@ -244,10 +243,10 @@ class HomePageFragment() : MYBaseFragment() {
 
         // The hint shows exactly when no scene rows exist.
         if (scenes.size <= 0) {
-            (binding() as FragmentHomePageBinding).noScene.visibility =
+            (binding as FragmentHomePageBinding).noScene.visibility =
                 View.VISIBLE
         } else {
-            (binding() as FragmentHomePageBinding).noScene.visibility =
+            (binding as FragmentHomePageBinding).noScene.visibility =
                 View.GONE
         }
 
@@ -256,15 +255,15 @@ class HomePageFragment() : MYBaseFragment() {
         val historyHome =
             LitePal.findAll(HistoryDataBean::class.java).map {
                 History(
-                    rs = it.rs,
-                    brand = it.brand,
+                    imgRs = it.rs,
+                    title = it.brand,
                     timestamp = it.timestamp,
                     type = it.type,
                     sceneTimestamp = it.sceneTimestamp
                 )
             }
         // The safe cast means submitList is skipped if the adapter is missing or of another type.
-        val adapter = (binding() as FragmentHomePageBinding).recyclerView.adapter as? com.welsalia.base.arch.list.adapter.CommonAdapter<History>
+        val adapter = (binding as FragmentHomePageBinding).recyclerView.adapter as? com.welsalia.base.arch.list.adapter.CommonAdapter<History>
         // The grid always ends with one placeholder item (brand "history_air", type -1). For
         // example, 3 history rows give 4 items and an empty table gives 1.
         if (historyHome.size > 0) {
@@ -275,8 +274,8 @@ class HomePageFragment() : MYBaseFragment() {
                 historyHomeList
             ) {
                 History(
-                    rs = it.rs,
-                    brand = it.brand,
+                    imgRs = it.rs,
+                    title = it.brand,
                     timestamp = it.timestamp,
                     type = it.type,
                     sceneTimestamp = it.sceneTimestamp
@@ -284,8 +283,8 @@ class HomePageFragment() : MYBaseFragment() {
             }
             historyHomeList.add(
                 History(
-                    rs = "",
-                    brand = "history_air",
+                    imgRs = "",
+                    title = "history_air",
                     timestamp = 0,
                     type = -1,
                     sceneTimestamp = -1
@@ -296,8 +295,8 @@ class HomePageFragment() : MYBaseFragment() {
             adapter?.submitList(
                 listOf(
                     History(
-                        rs = "",
-                        brand = "history_air",
+                        imgRs = "",
+                        title = "history_air",
                         timestamp = 0,
                         type = -1,
                         sceneTimestamp = -1

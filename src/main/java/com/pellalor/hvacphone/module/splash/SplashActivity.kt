@@ -5,12 +5,12 @@ import android.app.Activity
 import android.os.Bundle
 import android.widget.ProgressBar
 import android.widget.TextView
-import com.welsalia.base.util.d_2
+import com.welsalia.base.util.ActivityNavigator
 import com.welsalia.common.module.AhzySplashActivity
 import com.welsalia.topon.TopOnGlobalCallBack
 import com.pellalor.hvacphone.R
 import com.pellalor.hvacphone.module.home.HomeTabFragment
-import statusbar.StatusBarHelper
+import com.qmuiteam.qmui.util.QMUIStatusBarHelper
 import java.util.Timer
 import java.util.TimerTask
 
@@ -48,7 +48,7 @@ class SplashActivity : AhzySplashActivity() {
     override fun u() {
         super.u()
         if (!r) {
-            d_2(this@SplashActivity)
+            ActivityNavigator(this@SplashActivity)
                 .startActivity(HomeTabFragment::class.java,null)
             step = 0
             ready = true
@@ -64,8 +64,8 @@ class SplashActivity : AhzySplashActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        StatusBarHelper.translucent(this)
-        StatusBarHelper.setLightMode(this)
+        QMUIStatusBarHelper.translucent(this)
+        QMUIStatusBarHelper.setStatusBarLightMode(this)
         progressBar = findViewById<ProgressBar>(R.id.progress_bar)
         statusText = findViewById<TextView>(R.id.status_text)
     }

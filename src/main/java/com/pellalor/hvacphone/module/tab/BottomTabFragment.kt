@@ -6,49 +6,48 @@ import com.pellalor.hvacphone.R
 import com.pellalor.hvacphone.databinding.FragmentBottomTabBinding
 import com.pellalor.hvacphone.module.base.MYBaseActivity
 import com.pellalor.hvacphone.module.home_page.add.HomeAddFragment
+import com.pellalor.hvacphone.module.home_page.utils.UtilFragment
 import iconloader.DeviceIconLoader
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 /**
  * Hosts the bottom tab bar. A tap can swap what fragment_container shows and recolours the three
  * tab icons.
  */
-class BottomTabFragment : MYBaseActivity() {
-    private val viewModel by viewModel<BottomTabViewModel>()
+class BottomTabFragment : MYBaseActivity<FragmentBottomTabBinding, BottomTabViewModel>() {
+    private val bottomTabViewModel by viewModel<BottomTabViewModel>()
 
-    override fun u(savedInstanceState: Bundle?) {
-        (r() as FragmentBottomTabBinding).setViewModel(viewModel)
-        (r() as FragmentBottomTabBinding).setPage(this)
-        (r() as FragmentBottomTabBinding).setLifecycleOwner(this)
+    override fun initView(savedInstanceState: Bundle?) {
+        (binding as FragmentBottomTabBinding).setViewModel(viewModel)
+        (binding as FragmentBottomTabBinding).setPage(this)
+        (binding as FragmentBottomTabBinding).setLifecycleOwner(this)
         // 初始化标题栏
-        p?.m("")
+        topBar?.setTitle("")
         // 加载默认显示的 Fragment
         switchFragment(HomeAddFragment())
         // 设置底部导航栏的点击监听器
-        (r() as FragmentBottomTabBinding).llTabHome.setOnClickListener {
-            // Each home tap builds a fresh HomeAddFragment and adds another back stack entry, even
+        (binding as FragmentBottomTabBinding).llTabHome.setOnClickListener {
+            // Each home tap builds a fresh HomeAddFragment, even
             // when home is already showing.
             switchFragment(HomeAddFragment( ))
             updateTabIcons(0)
         }
-        (r() as FragmentBottomTabBinding).llTabTool.setOnClickListener {
+        (binding as FragmentBottomTabBinding).llTabTool.setOnClickListener {
+            switchFragment(UtilFragment())
             updateTabIcons(1)
         }
-        (r() as FragmentBottomTabBinding).llTabJunk.setOnClickListener {
+        (binding as FragmentBottomTabBinding).llTabJunk.setOnClickListener {
             updateTabIcons(2)
         }
 
     }
 
-    override fun w() = viewModel
+    override fun createViewModel() = bottomTabViewModel
 
-    fun switchFragment(fragment: BaseVMFragment) {
+    fun switchFragment(fragment: BaseVMFragment<*, *>) {
         val transaction = supportFragmentManager.beginTransaction()
         // replace removes whatever fragment the container holds before adding the new one.
         transaction.replace(R.id.fragment_container, fragment)
-        // Every switch goes on the back stack, so Back undoes switches one at a time before
-        // leaving the activity.
-        transaction.addToBackStack(null)
         // commit() is asynchronous, so the fragment attaches on a later main-thread pass. It
         // throws if called after the activity state has been saved.
         transaction.commit()
@@ -61,7 +60,7 @@ class BottomTabFragment : MYBaseActivity() {
      * @param currentIndex 当前切换到第几个tab，0开始
      */
     fun updateTabIcons(currentIndex: Int) {
-        val binding = r() as FragmentBottomTabBinding
+        val binding = binding as FragmentBottomTabBinding
 
         // Indexes outside 0..2 match no branch and leave every icon as it was.
         when (currentIndex) {

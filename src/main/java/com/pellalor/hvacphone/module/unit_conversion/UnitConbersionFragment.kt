@@ -3,13 +3,13 @@ package com.pellalor.hvacphone.module.unit_conversion
 import android.os.Bundle
 import com.pellalor.hvacphone.databinding.FragmentUnitConbersionBinding
 import com.pellalor.hvacphone.module.base.MYBaseFragment
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
-class UnitConbersionFragment : MYBaseFragment() {
-    private val viewModel by viewModel<UnitConbersionViewModel>()
+class UnitConbersionFragment : MYBaseFragment<FragmentUnitConbersionBinding, UnitConbersionViewModel>() {
+    private val unitConbersionViewModel by viewModel<UnitConbersionViewModel>()
 
 
-    override fun q() = viewModel
+    override fun getViewModel(): UnitConbersionViewModel = unitConbersionViewModel
 
     /**
      * Runs each time the host activity is created, so a rotation binds again and asks for the
@@ -17,10 +17,10 @@ class UnitConbersionFragment : MYBaseFragment() {
      */
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
-        (i() as FragmentUnitConbersionBinding).setViewModel(viewModel)
-        (i() as FragmentUnitConbersionBinding).setPage(this)
-        (i() as FragmentUnitConbersionBinding).setLifecycleOwner(this)
-        n?.m("")
+        (binding as FragmentUnitConbersionBinding).setViewModel(viewModel)
+        (binding as FragmentUnitConbersionBinding).setPage(this)
+        (binding as FragmentUnitConbersionBinding).setLifecycleOwner(this)
+        topBar?.setTitle("")
         showRewardAd("help_inter_ad") {
 
         }

@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
-import com.welsalia.kjzl.lib_calendar_view.R$layout;
+import com.welsalia.kjzl.lib_calendar_view.R;
 import com.google.android.material.appbar.AppBarLayout;
 import com.google.android.material.appbar.CollapsingToolbarLayout;
 
@@ -62,7 +62,7 @@ public abstract class ActivityBaseListWithHeaderBinding extends ViewDataBinding 
   public static ActivityBaseListWithHeaderBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // root supplies layout params, and the view is added to root only when attachToRoot is true.
-    return ViewDataBinding.<ActivityBaseListWithHeaderBinding>inflateInternal(inflater, R$layout.activity_base_list_with_header, root, attachToRoot, component);
+    return ViewDataBinding.<ActivityBaseListWithHeaderBinding>inflateInternal(inflater, R.layout.activity_base_list_with_header, root, attachToRoot, component);
   }
 
   @NonNull
@@ -70,7 +70,7 @@ public abstract class ActivityBaseListWithHeaderBinding extends ViewDataBinding 
   public static ActivityBaseListWithHeaderBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // No parent is given, so the view is returned unattached.
-    return ViewDataBinding.<ActivityBaseListWithHeaderBinding>inflateInternal(inflater, R$layout.activity_base_list_with_header, null, false, component);
+    return ViewDataBinding.<ActivityBaseListWithHeaderBinding>inflateInternal(inflater, R.layout.activity_base_list_with_header, null, false, component);
   }
 
   public static ActivityBaseListWithHeaderBinding bind(@NonNull View view) {
@@ -82,6 +82,6 @@ public abstract class ActivityBaseListWithHeaderBinding extends ViewDataBinding 
       @Nullable Object component) {
     // The cast relies on the mapper returning this layout's binding. A view whose tag is missing
     // or belongs to another layout throws instead.
-    return (ActivityBaseListWithHeaderBinding)bind(component, view, R$layout.activity_base_list_with_header);
+    return (ActivityBaseListWithHeaderBinding)bind(component, view, R.layout.activity_base_list_with_header);
   }
 }

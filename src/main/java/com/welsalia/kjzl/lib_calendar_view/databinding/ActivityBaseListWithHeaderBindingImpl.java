@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
-import com.welsalia.kjzl.lib_calendar_view.R$id;
+import com.welsalia.kjzl.lib_calendar_view.R;
 import com.google.android.material.appbar.AppBarLayout;
 import com.google.android.material.appbar.CollapsingToolbarLayout;
 
@@ -28,10 +28,10 @@ public class ActivityBaseListWithHeaderBindingImpl extends ActivityBaseListWithH
     sIncludes = null;
     // Values are slots in the bindings array. Slot 0 is the root, so mapBindings needs 5 slots.
     sViewsWithIds = new SparseIntArray();
-    sViewsWithIds.put(R$id.refreshLayoutView, 1);
-    sViewsWithIds.put(R$id.appBarLayout, 2);
-    sViewsWithIds.put(R$id.toolbarLayout, 3);
-    sViewsWithIds.put(R$id.recyclerView, 4);
+    sViewsWithIds.put(R.id.refreshLayoutView, 1);
+    sViewsWithIds.put(R.id.appBarLayout, 2);
+    sViewsWithIds.put(R.id.toolbarLayout, 3);
+    sViewsWithIds.put(R.id.recyclerView, 4);
   }
   // views
   @NonNull

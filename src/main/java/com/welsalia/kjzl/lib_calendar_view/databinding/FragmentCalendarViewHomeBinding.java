@@ -12,7 +12,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.welsalia.kjzl.lib_calendar_view.R$layout;
+import com.welsalia.kjzl.lib_calendar_view.R;
 import com.welsalia.kjzl.lib_calendar_view.module.home.HomeFragment;
 import com.welsalia.kjzl.lib_calendar_view.module.home.HomeFragmentViewModel;
 import com.anythink.nativead.api.ATNativeAdView;
@@ -88,7 +88,7 @@ public abstract class FragmentCalendarViewHomeBinding extends ViewDataBinding {
   public static FragmentCalendarViewHomeBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // root supplies layout params, and the view is attached to it only when attachToRoot is true.
-    return ViewDataBinding.<FragmentCalendarViewHomeBinding>inflateInternal(inflater, R$layout.fragment_calendar_view_home, root, attachToRoot, component);
+    return ViewDataBinding.<FragmentCalendarViewHomeBinding>inflateInternal(inflater, R.layout.fragment_calendar_view_home, root, attachToRoot, component);
   }
 
   @NonNull
@@ -96,7 +96,7 @@ public abstract class FragmentCalendarViewHomeBinding extends ViewDataBinding {
   public static FragmentCalendarViewHomeBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // No parent is given, so the view is returned unattached.
-    return ViewDataBinding.<FragmentCalendarViewHomeBinding>inflateInternal(inflater, R$layout.fragment_calendar_view_home, null, false, component);
+    return ViewDataBinding.<FragmentCalendarViewHomeBinding>inflateInternal(inflater, R.layout.fragment_calendar_view_home, null, false, component);
   }
 
   public static FragmentCalendarViewHomeBinding bind(@NonNull View view) {
@@ -108,6 +108,6 @@ public abstract class FragmentCalendarViewHomeBinding extends ViewDataBinding {
       @Nullable Object component) {
     // Throws through the mapper when the view's tag is missing or is not
     // "layout/fragment_calendar_view_home_0".
-    return (FragmentCalendarViewHomeBinding)bind(component, view, R$layout.fragment_calendar_view_home);
+    return (FragmentCalendarViewHomeBinding)bind(component, view, R.layout.fragment_calendar_view_home);
   }
 }

@@ -12,6 +12,7 @@ import androidx.databinding.ObservableField
 import androidx.databinding.ViewDataBinding
 import androidx.databinding.adapters.TextViewBindingAdapter
 import androidx.fragment.app.FragmentActivity
+import bindingadapter.BindingAdapters
 import bindingadapter.ViewUtils
 import com.welsalia.kjzl.lib_calendar_view.R
 import com.welsalia.kjzl.lib_calendar_view.module.home.CalendarRefresher
@@ -19,15 +20,7 @@ import com.welsalia.kjzl.lib_calendar_view.module.home.CommonDialogConfigurer
 import com.welsalia.kjzl.lib_calendar_view.module.home.HomeFragment
 import com.welsalia.kjzl.lib_calendar_view.module.home.HomeFragmentViewModel
 import com.anythink.nativead.api.ATNativeAdView
-import com.haibin.calendarview.BaseMonthView
-import com.haibin.calendarview.BaseWeekView
-import com.haibin.calendarview.CalendarLayout
 import com.haibin.calendarview.CalendarView
-import com.haibin.calendarview.MonthViewPager
-import com.haibin.calendarview.WeekViewPager
-import com.haibin.calendarview.YearViewPager
-import com.haibin.calendarview.d_2
-import com.haibin.calendarview.j_2
 import com.rainy.dialog.BaseDialog
 import com.rainy.dialog.DialogBuilder
 
@@ -342,33 +335,33 @@ class FragmentCalendarViewHomeBindingImpl : FragmentCalendarViewHomeBinding {
         // field bits (0x1 to 0x80); every inner mask below is a subset of these plus 0x600.
         if (dirtyFlags and 0x6ffL != 0L) {
             if (dirtyFlags and 0x601L != 0L) {
-                // read viewModel.oTextFestival
-                viewModelOTextFestival = viewModel?.oTextFestival
+                // read viewModel.festivalText
+                viewModelOTextFestival = viewModel?.festivalText
                 // Registering under slot 0 replaces whatever observable held that slot before, so
                 // a new view model stops updates from the old field.
                 updateRegistration(0, viewModelOTextFestival)
-                // read viewModel.oTextFestival.get()
+                // read viewModel.festivalText.get()
                 viewModelOTextFestivalGet = viewModelOTextFestival?.get()
             }
             if (dirtyFlags and 0x682L != 0L) {
-                // read viewModel.oTextYear
-                viewModelOTextYear = viewModel?.oTextYear
+                // read viewModel.curYear
+                viewModelOTextYear = viewModel?.curYear
                 updateRegistration(1, viewModelOTextYear)
-                // read viewModel.oTextYear.get()
+                // read viewModel.curYear.get()
                 viewModelOTextYearGet = viewModelOTextYear?.get().toString() + "\u5e74"
             }
             if (dirtyFlags and 0x604L != 0L) {
-                // read viewModel.oTextSolar
-                viewModelOTextSolar = viewModel?.oTextSolar
+                // read viewModel.solarTermText
+                viewModelOTextSolar = viewModel?.solarTermText
                 updateRegistration(2, viewModelOTextSolar)
-                // read viewModel.oTextSolar.get()
+                // read viewModel.solarTermText.get()
                 viewModelOTextSolarGet = viewModelOTextSolar?.get()
             }
             if (dirtyFlags and 0x608L != 0L) {
-                // read viewModel.oHaveFestival
-                viewModelOHaveFestivalGet = viewModel?.oHaveFestival
+                // read viewModel.festivalVisible
+                viewModelOHaveFestivalGet = viewModel?.festivalVisible
                 updateRegistration(3, viewModelOHaveFestivalGet)
-                // read viewModel.oHaveFestival.get()
+                // read viewModel.festivalVisible.get()
                 viewModelOHaveFestival = viewModelOHaveFestivalGet?.get()
                 safeUnboxViewModelOHaveFestival = safeUnbox(viewModelOHaveFestival)
                 if (dirtyFlags and 0x4000L != 0L) {
@@ -377,17 +370,17 @@ class FragmentCalendarViewHomeBindingImpl : FragmentCalendarViewHomeBinding {
                 }
             }
             if (dirtyFlags and 0x610L != 0L) {
-                // read viewModel.oTextLunar
-                viewModelOTextLunar = viewModel?.oTextLunar
+                // read viewModel.lunarText
+                viewModelOTextLunar = viewModel?.lunarText
                 updateRegistration(4, viewModelOTextLunar)
-                // read viewModel.oTextLunar.get()
+                // read viewModel.lunarText.get()
                 viewModelOTextLunarGet = t0_2.d("\u519c\u5386", viewModelOTextLunar?.get())
             }
             if (dirtyFlags and 0x628L != 0L) {
-                // read viewModel.oHaveSolar
-                viewModelOHaveSolarGet = viewModel?.oHaveSolar
+                // read viewModel.solarTermVisible
+                viewModelOHaveSolarGet = viewModel?.solarTermVisible
                 updateRegistration(5, viewModelOHaveSolarGet)
-                // read viewModel.oHaveSolar.get()
+                // read viewModel.solarTermVisible.get()
                 viewModelOHaveSolar = viewModelOHaveSolarGet?.get()
                 safeUnboxViewModelOHaveSolar = safeUnbox(viewModelOHaveSolar)
                 if (dirtyFlags and 0x628L != 0L) {
@@ -396,19 +389,19 @@ class FragmentCalendarViewHomeBindingImpl : FragmentCalendarViewHomeBinding {
                 }
             }
             if (dirtyFlags and 0x6c0L != 0L) {
-                // read viewModel.oTextDay
-                viewModelOTextDay = viewModel?.oTextDay
+                // read viewModel.curDay
+                viewModelOTextDay = viewModel?.curDay
                 updateRegistration(6, viewModelOTextDay)
-                // read viewModel.oTextDay.get()
+                // read viewModel.curDay.get()
                 viewModelOTextDayGet = viewModelOTextDay?.get()
             }
             // This mask includes the year bit 0x2 and the day bit 0x40 as well as the month bit
             // 0x80, because both the year-month and the month-day strings need the month value.
             if (dirtyFlags and 0x6c2L != 0L) {
-                // read viewModel.oTextMonth
-                viewModelOTextMonth = viewModel?.oTextMonth
+                // read viewModel.curMonth
+                viewModelOTextMonth = viewModel?.curMonth
                 updateRegistration(7, viewModelOTextMonth)
-                // read viewModel.oTextMonth.get()
+                // read viewModel.curMonth.get()
                 viewModelOTextMonthGet = viewModelOTextMonth?.get()
                 if (dirtyFlags and 0x682L != 0L) {
                     // This is built from viewModelOTextYearGet, so it relies on the year block
@@ -424,16 +417,16 @@ class FragmentCalendarViewHomeBindingImpl : FragmentCalendarViewHomeBinding {
             }
         }
         var showFestival = false
-        // Bit 0x4000 is set only when oHaveSolar is true, so the festival flag is re-read here
+        // Bit 0x4000 is set only when solarTermVisible is true, so the festival flag is re-read here
         // only in that case; otherwise showFestival stays false and the divider stays hidden.
         if (dirtyFlags and 0x4000L != 0L) {
             if (viewModel != null) {
-                // read viewModel.oHaveFestival
-                viewModelOHaveFestivalGet = viewModel.oHaveFestival
+                // read viewModel.festivalVisible
+                viewModelOHaveFestivalGet = viewModel.festivalVisible
             }
             updateRegistration(3, viewModelOHaveFestivalGet)
 
-            // read viewModel.oHaveFestival.get()
+            // read viewModel.festivalVisible.get()
             showFestival = safeUnbox(
                 if (viewModelOHaveFestivalGet != null) viewModelOHaveFestivalGet.get() else viewModelOHaveFestival
             )
@@ -449,9 +442,9 @@ class FragmentCalendarViewHomeBindingImpl : FragmentCalendarViewHomeBinding {
         if (dirtyFlags and 0x500L != 0L) {
             // When the page is null these locals are still null, so the click handlers are set to
             // null.
-            ViewUtils.setOnClick(imageView, pageOnClickBackAndroidViewViewOnClickListener)
-            ViewUtils.setOnClick(mboundView2, pageOnChooseDateAndroidViewViewOnClickListener)
-            ViewUtils.setOnClick(mboundView4, pageOnBackTodayAndroidViewViewOnClickListener)
+            BindingAdapters.bindClick(imageView, pageOnClickBackAndroidViewViewOnClickListener)
+            BindingAdapters.bindClick(mboundView2, pageOnChooseDateAndroidViewViewOnClickListener)
+            BindingAdapters.bindClick(mboundView4, pageOnBackTodayAndroidViewViewOnClickListener)
         }
         if (dirtyFlags and 0x628L != 0L) {
             // The divider depends on both the solar bit 0x20 and the festival bit 0x8, which is
@@ -492,7 +485,7 @@ class FragmentCalendarViewHomeBindingImpl : FragmentCalendarViewHomeBinding {
             // A click before a non-null page has been set throws here.
             val page = value!!
             val refresher = CalendarRefresher(page)
-            val dialog: BaseDialog = DialogBuilder.build(CommonDialogConfigurer(refresher, page))
+            val dialog: BaseDialog = DialogBuilder.createDialog(CommonDialogConfigurer(refresher, page))
             val activity: FragmentActivity = page.requireActivity()
             dialog.show(activity)
         }
@@ -503,82 +496,7 @@ class FragmentCalendarViewHomeBindingImpl : FragmentCalendarViewHomeBinding {
         override fun onClick(view: View) {
             val page = value!!
             val calendarView: CalendarView = (page.getBinding() as FragmentCalendarViewHomeBinding).calendarView
-            val delegate: j_2 = calendarView.n
-            // Everything below runs only when calendarView.b returns true for delegate.f0;
-            // otherwise the click changes nothing.
-            if (calendarView.b(delegate.f0)) {
-                delegate.b()
-                delegate.n0 = delegate.b()
-                delegate.o0 = delegate.n0
-                delegate.f()
-                // The month pager is used when it is visible, the week pager otherwise; the year
-                // pager is moved in both cases.
-                if (calendarView.o.visibility == View.VISIBLE) {
-                    val monthPager: MonthViewPager = calendarView.o
-                    monthPager.w = true
-                    val year = monthPager.p.f0.year
-                    val monthDelegate: j_2 = monthPager.p
-                    // Example: if year minus U is 2, month is 3 and W is 1, then yearOffset is 24
-                    // and item is 3 + 24 - 1 = 26.
-                    val yearOffset = (year - monthDelegate.U) * 12
-                    val item = monthDelegate.f0.month + yearOffset - monthPager.p.W
-                    if (monthPager.currentItem == item) {
-                        // If the pager already shows the target item, setCurrentItem selects no
-                        // new page, so the flag set above is cleared here.
-                        monthPager.w = false
-                    }
-                    // Passing false for smoothScroll jumps straight to the page without animating
-                    // through the pages in between.
-                    monthPager.setCurrentItem(item, false)
-                    // The page view is looked up by its item tag; it may not be attached yet, in
-                    // which case the selection update is skipped.
-                    val monthView: BaseMonthView? = monthPager.findViewWithTag(item)
-                    if (monthView != null) {
-                        monthView.setSelectedCalendar(monthPager.p.f0)
-                        monthView.invalidate()
-                        val parentLayout: CalendarLayout? = monthPager.t
-                        if (parentLayout != null) {
-                            parentLayout.h(monthView.getSelectedIndex(monthPager.p.f0))
-                        }
-                    }
-                    if (monthPager.p.l0 != null && monthPager.visibility == View.VISIBLE) {
-                        val pagerDelegate: j_2 = monthPager.p
-                        pagerDelegate.l0.b(pagerDelegate.n0)
-                    }
-                    calendarView.p.b(delegate.o0, false)
-                } else {
-                    val weekPager: WeekViewPager = calendarView.p
-                    weekPager.r = true
-                    val weekDelegate: j_2 = weekPager.p
-                    val item = d_2.n(weekDelegate.f0, weekDelegate.U, weekDelegate.W, weekDelegate.Y, weekDelegate.b) - 1
-                    if (weekPager.currentItem == item) {
-                        // Same as the month pager: the flag is cleared when the target week is
-                        // already showing.
-                        weekPager.r = false
-                    }
-                    weekPager.setCurrentItem(item, false)
-                    val weekView: BaseWeekView? = weekPager.findViewWithTag(item)
-                    if (weekView != null) {
-                        weekView.a(weekPager.p.f0, false)
-                        weekView.setSelectedCalendar(weekPager.p.f0)
-                        weekView.invalidate()
-                    }
-                    if (weekPager.p.l0 != null && weekPager.visibility == View.VISIBLE) {
-                        val pagerDelegate: j_2 = weekPager.p
-                        pagerDelegate.l0.b(pagerDelegate.n0)
-                    }
-                    if (weekPager.visibility == View.VISIBLE) {
-                        val pagerDelegate: j_2 = weekPager.p
-                        pagerDelegate.m0.b(pagerDelegate.f0, false)
-                    }
-                    val pagerDelegate: j_2 = weekPager.p
-                    val week = d_2.o(pagerDelegate.f0, pagerDelegate.b)
-                    weekPager.q.i(week)
-                }
-                val yearPager: YearViewPager = calendarView.r
-                // Example: if delegate.f0.year minus U is 2, the year pager jumps to item 2.
-                yearPager.setCurrentItem(delegate.f0.year - yearPager.o.U, false)
-            }
+            calendarView.scrollToCurrent(false)
         }
     }
 

@@ -29,7 +29,7 @@ abstract class HolidayDataBase : RoomDatabase() {
                             // Built from the Application context, so the single instance is not
                             // tied to any one screen.
                             INSTANCE = Room.databaseBuilder(
-                                KoinJavaComponent.b<Application>(Application::class.java).value,
+                                KoinJavaComponent.inject<Application>(Application::class.java).value,
                                 HolidayDataBase::class.java,
                                 "database_holiday"
                             )

@@ -17,7 +17,7 @@ import w5.o_2
  * ClassCastException on a mismatch.
  */
 class ResultCallbackAdapter(@JvmField val target: Any?) : ActivityResultCallback<Any>, o_2.a_2,
-    CallbackToFutureAdapter.Resolver<Any?>, IndicatorView.c_2,
+    CallbackToFutureAdapter.Resolver<Any?>,
     g_2 {
     override fun accept(it: Any?) {
         it as c_2.a_2
@@ -30,7 +30,7 @@ class ResultCallbackAdapter(@JvmField val target: Any?) : ActivityResultCallback
         // Here target must be an h1_2, and its i.d is passed on.
         target as h1_2
         c0_2.k0
-        it.C0(target.i.d)
+        it.C0(target.i.tracks)
     }
 
     override fun onActivityResult(result: Any) {

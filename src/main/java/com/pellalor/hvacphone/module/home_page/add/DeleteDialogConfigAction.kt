@@ -1,8 +1,10 @@
 package com.pellalor.hvacphone.module.home_page.add
 
 import com.pellalor.hvacphone.R
+import com.pellalor.hvacphone.data.bean.HistoryDataBean
 import com.pellalor.hvacphone.databinding.DialogDeleteBinding
 import com.rainy.dialog.CommonBindDialog
+import org.litepal.LitePal
 
 /**
  * Sets up the delete confirmation dialog for the history item at position.
@@ -24,8 +26,10 @@ class DeleteDialogConfigAction(
                 bindDialog?.cancel()
             }
             binding.tvDelete.setOnClickListener {
-                // historyList is not initialized at this point, so this access throws
-                fragment.provideViewModel().historyList[position]
+                // The row at position is deleted by its timestamp, then the list is reloaded.
+                LitePal.deleteAll(HistoryDataBean::class.java, "timestamp = ?", fragment.getViewModel().listData.value!![position].timestamp.toString())
+                fragment.getViewModel().refresh()
+                bindDialog?.cancel()
             }
         }
     }

@@ -15,7 +15,7 @@ import com.pellalor.hvacphone.module.home_page.selector.air.DismissNoOpAction
  * Dialog. A mismatch throws on the cast.
  */
 class HomeAddClickListener(
-    private val owner: BaseVMFragment<*>,
+    private val owner: BaseVMFragment<*, *>,
     private val payload: Any?,
     private val kind: Int,
 ) : View.OnClickListener {
@@ -36,16 +36,16 @@ class HomeAddClickListener(
             else -> {
                 val fragment = owner as AirFragment
                 val d = payload as Dialog?
-                if (fragment.provideViewModel().matchCount.value == null || fragment.provideViewModel().matchCount.value != 33) {
-                    val i = fragment.provideViewModel().matchCount.value!!
-                    fragment.provideViewModel().matchCount.value = i + 1
+                if (fragment.getViewModel().matchCount.value == null || fragment.getViewModel().matchCount.value != 33) {
+                    val i = fragment.getViewModel().matchCount.value!!
+                    fragment.getViewModel().matchCount.value = i + 1
                 }
                 // The ad fires only when the count equals 3 after the increment.
-                if (fragment.provideViewModel().matchCount.value == 3) {
+                if (fragment.getViewModel().matchCount.value == 3) {
                     fragment.showRewardAd("match_inter_ad", DismissNoOpAction)
                 }
-                fragment.provideViewModel().matchCount.value!!
-                fragment.provideViewModel().matchCount.value!!
+                fragment.getViewModel().matchCount.value!!
+                fragment.getViewModel().matchCount.value!!
                 // The dialog is closed after the counting, whether or not the ad was shown.
                 d!!.cancel()
             }

@@ -9,11 +9,10 @@ import android.view.ViewGroup
 import android.widget.ImageView
 import android.widget.LinearLayout
 import android.widget.TextView
-import androidx.camera.camera2.interop.c_2
 import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import bindings.BindingAdapters
+import bindingadapter.BindingAdapters
 import com.welsalia.base.arch.list.PageAdapterFactory
 import com.welsalia.base.arch.list.loadmore.LoadMoreType
 import com.welsalia.common.module.ItemActionListener
@@ -21,24 +20,27 @@ import com.pellalor.hvacphone.R
 import com.pellalor.hvacphone.data.bean.History
 import com.pellalor.hvacphone.data.bean.Scene
 import com.pellalor.hvacphone.data.bean.SceneDataBean
+import com.pellalor.hvacphone.data.adapter.bindDrawableByNameToImageView
 import com.pellalor.hvacphone.databinding.FragmentHomeAddBinding
 import com.pellalor.hvacphone.databinding.ItemSceneNewBinding
+import com.pellalor.hvacphone.module.home_page.BannerClickListener
 import com.pellalor.hvacphone.module.base.MYBaseListFragment
 import com.youth.banner.adapter.BannerAdapter
 import com.youth.banner.config.IndicatorConfig
 import com.youth.banner.indicator.CircleIndicator
 import com.youth.banner.transformer.AlphaPageTransformer
 import listener.PageClickListener
-import utils.DensityUtils
-import utils.StatusBarHelper
+import com.qmuiteam.qmui.util.QMUIDisplayHelper
+import com.qmuiteam.qmui.util.QMUIStatusBarHelper
 import kotlin.comparisons.compareValues
 import kotlin.jvm.internal.Ref
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.litepal.LitePal
 
 class HomeAddFragment : MYBaseListFragment<FragmentHomeAddBinding, HomeAddViewModel, History>() {
     private val mViewModel by viewModel<HomeAddViewModel>()
-    override val pageAdapter = PageAdapterFactory.createPageAdapter(this, R.layout.item_layout_device_add)
+    private val pageAdapter = PageAdapterFactory.createPageAdapter(this, R.layout.item_layout_device_add)
+    override fun getPageAdapter() = pageAdapter
     /**
      * Each room list holds one icon per setting, in the order home, company, school, going by the
      * drawable names.
@@ -95,7 +97,6 @@ class HomeAddFragment : MYBaseListFragment<FragmentHomeAddBinding, HomeAddViewMo
         return false
     }
 
-    inner class DeviceViewHolder protected constructor() : RecyclerView.ViewHolder(null)
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
         binding.also {
@@ -107,8 +108,8 @@ class HomeAddFragment : MYBaseListFragment<FragmentHomeAddBinding, HomeAddViewMo
             it.recyclerView.layoutManager = GridLayoutManager(requireContext(), 2)
         }
         initBanner()
-        getViewModel().startLoad()
-        StatusBarHelper.setup(activity)
+        getViewModel().refresh()
+        QMUIStatusBarHelper.translucent(requireActivity())
         /**
          * The callback is empty, so nothing runs after the ad finishes.
          */
@@ -121,7 +122,7 @@ class HomeAddFragment : MYBaseListFragment<FragmentHomeAddBinding, HomeAddViewMo
             setIndicatorNormalColor(Color.LTGRAY)
             setIndicatorSelectedColor(Color.WHITE)
             setIndicatorGravity(IndicatorConfig.Direction.CENTER)
-            setIndicatorMargins(IndicatorConfig.Margins().apply { bottomMargin = DensityUtils.dp2px(requireContext(), 30) })
+            setIndicatorMargins(IndicatorConfig.Margins().apply { bottomMargin = QMUIDisplayHelper.dp2px(requireContext(), 30) })
             setIndicator(CircleIndicator(context))
             // Neighbouring pages show at the sides, and since autoloop is off, pages change only
             // when swiped.
@@ -148,14 +149,14 @@ class HomeAddFragment : MYBaseListFragment<FragmentHomeAddBinding, HomeAddViewMo
                 // Reads from the shared list, which is the same list the adapter was built with,
                 // so positions line up.
                 val scene = ref.element[position]
-                val sceneName = holder?.itemView?.findViewById<TextView>(R.id.scene_name)
-                val iconView = holder?.itemView?.findViewById<ImageView>(R.id.iv_icon)
-                val deviceCount = holder?.itemView?.findViewById<TextView>(R.id.scene_device_count)
-                holder?.itemView?.findViewById<LinearLayout>(R.id.ll_add)
-                val ll_add_scene = holder?.itemView?.findViewById<LinearLayout>(R.id.ll_add_scene)
-                val createRoom = holder?.itemView?.findViewById<ImageView>(R.id.ic_create_room)
-                //判断是否为最后一个，如果是隐藏布局
-                if (position == itemCount - 1) {
+                val sceneName = holder?.itemView?.findViewById<TextView>(R.id.tvName)
+                val iconView = holder?.itemView?.findViewById<ImageView>(R.id.ivSmall)
+                val deviceCount = holder?.itemView?.findViewById<TextView>(R.id.tvNum)
+                holder?.itemView?.findViewById<LinearLayout>(R.id.llAdd)
+                val ll_add_scene = holder?.itemView?.findViewById<LinearLayout>(R.id.llBottom)
+                val createRoom = holder?.itemView?.findViewById<ImageView>(R.id.ivColor)
+                //判断是否为占位场景，如果是隐藏布局
+                if (scene.type == -1) {
                     if (holder != null) {
                         ll_add_scene!!.visibility = View.GONE
                     }
@@ -167,22 +168,23 @@ class HomeAddFragment : MYBaseListFragment<FragmentHomeAddBinding, HomeAddViewMo
                         //显示自定义图片
                         createRoom!!.setImageURI(Uri.parse(scene.uri))
                         iconView!!.visibility = View.GONE
-                        BindingAdapters.setCornerRadius(createRoom, 10f)
+                        BindingAdapters.bindRadius(createRoom, 10f)
                     } else {
                         //根据type显示不同的iv_icon
+                        val setting = if (scene.type1 == 3) 0 else scene.type1
                         when (scene.type) {
-                            // The icon list is chosen by room type, then indexed by the same type
-                            // value.
-                            0 -> iconView?.setImageResource(publicRoomIcons[scene.type].second)
+                            // The icon list is chosen by room type, then indexed by the setting
+                            // (type1; 3, other, uses the home icons).
+                            0 -> iconView?.setImageResource(publicRoomIcons[setting].second)
 
-                            1 -> iconView?.setImageResource(privateRoomIcons[scene.type].second)
+                            1 -> iconView?.setImageResource(privateRoomIcons[setting].second)
 
-                            2 -> iconView?.setImageResource(guestRoomIcons[scene.type].second)
+                            2 -> iconView?.setImageResource(guestRoomIcons[setting].second)
 
-                            4 -> iconView?.setImageResource(kitchenIcons[scene.type].second)
+                            3 -> iconView?.setImageResource(kitchenIcons[setting].second)
                         }
                     }
-                    ll_add_scene?.setOnClickListener(NewRoomClickListener(this@HomeAddFragment, scene, 0))
+                    ll_add_scene?.setOnClickListener(HomeAddClickListener(this@HomeAddFragment, scene, 0))
                 }
             }
             override fun onCreateHolder(
@@ -197,7 +199,7 @@ class HomeAddFragment : MYBaseListFragment<FragmentHomeAddBinding, HomeAddViewMo
         })
 
         binding.banner.apply {
-            setOnBannerListener(c_2(ref))
+            setOnBannerListener(BannerClickListener(ref.element))
         }
     }
 
@@ -209,10 +211,13 @@ class HomeAddFragment : MYBaseListFragment<FragmentHomeAddBinding, HomeAddViewMo
          * Returning true consumes the long press.
          */
         LitePal.deleteAll("HistoryDataBean", "timestamp = ?", t.timestamp.toString())
+        getViewModel().refresh()
         return true
     }
 
     override fun bindItemListeners(itemView: View, view: View, item: History, position: Int) {
+        itemView.findViewById<TextView>(R.id.device_name).text = item.title
+        bindDrawableByNameToImageView(itemView.findViewById(R.id.device_icon), item.imgRs)
         itemView.findViewById<ImageView>(R.id.recent_close)
 
             .setOnClickListener(DialogClickListener(this, position))
@@ -230,7 +235,7 @@ class HomeAddFragment : MYBaseListFragment<FragmentHomeAddBinding, HomeAddViewMo
         initBanner()
         super.onResume()
         // Reloads history so rows added or deleted on other pages show up.
-        getViewModel().refreshData()
+        getViewModel().refresh()
     }
 
 }

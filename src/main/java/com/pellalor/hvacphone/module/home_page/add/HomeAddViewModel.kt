@@ -18,7 +18,7 @@ class HomeAddViewModel(app: Application, val mainApi: MainApi) :
     /**
      * Rows come back in the order LitePal returns them, with no sorting applied.
      */
-    public override suspend fun loadData(): List<History> {
+    public override fun loadData(): List<History> {
         val list: MutableList<History> = ArrayList()
 
          LitePal.findAll(HistoryDataBean::class.java)

@@ -14,7 +14,7 @@ class BannerAdListener(
         // unchanged.
         fragment.launch {
             delay(500)
-            fragment.mViewBinding.adFrame.visibility = View.VISIBLE
+            fragment.binding.adFrame.visibility = View.VISIBLE
         }
     }
 

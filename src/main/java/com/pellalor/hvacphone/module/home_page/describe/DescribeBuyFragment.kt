@@ -5,9 +5,9 @@ import com.welsalia.base.arch.BaseViewModel
 import com.welsalia.common.util.RemoteConfigHelper
 import com.pellalor.hvacphone.databinding.FragmentDescribeBuyBinding
 import com.pellalor.hvacphone.module.base.MYBaseFragment
-import ad.NativeAdLoader
-import util.DensityUtils
-import org.koin.android.viewmodel.ext.android.viewModel
+import nativead.NativeAdLoader
+import com.qmuiteam.qmui.util.QMUIDisplayHelper
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 /**
  * The binding receives both the view model and this page, so the layout can call back into the
@@ -26,7 +26,7 @@ class DescribeBuyFragment : MYBaseFragment<FragmentDescribeBuyBinding, BaseViewM
         mViewBinding.page = this
         mViewBinding.lifecycleOwner = this
 
-        topBar?.m("")
+        topBar?.setTitle("")
 
         // 如果 Activity 已创建，加载广告
         activity?.let {
@@ -40,21 +40,23 @@ class DescribeBuyFragment : MYBaseFragment<FragmentDescribeBuyBinding, BaseViewM
 
                 // Screen width less 50 dp of margin: at density 3 on a 1080 px screen, 1080 - 150
                 // = 930 px.
-                val width = DensityUtils.screenWidth(requireContext()) - DensityUtils.dp2px(requireContext(), 50)
+                val width = QMUIDisplayHelper.getScreenWidth(requireContext()) - QMUIDisplayHelper.dp2px(requireContext(), 50)
 
                 val adContainer = mViewBinding.adContainer
 
-                nativeAdLoader!!.load(
+                nativeAdLoader!!.loadAd(
                     "YOUR_PLACEMENT_ID",
                     adContainer,
                     width,
-                    messageContainer = null,
-                    nativeAd = null,
-                    nativeAdListener = BannerAdListener(this)
+                    BannerAdListener(this)
                 )
             }
         }
     }
 
     override fun getViewModel(): BaseViewModel = mViewModel
+
+    fun onClickBuy() {
+        showInterstitialAd("buy_inter_rewoar_ad", OpenHardwareInfoAction(this))
+    }
 }

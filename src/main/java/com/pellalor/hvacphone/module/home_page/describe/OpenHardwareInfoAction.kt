@@ -7,7 +7,7 @@ import com.welsalia.common.module.web.WebPageFragment
  */
 class OpenHardwareInfoAction(val fragment: DescribeBuyFragment) : () -> Unit {
     override fun invoke() {
-        WebPageFragment.WebPageCompanion.launch(
+        WebPageFragment.start(
             fragment,
             fragment.url!!,
             "获取硬件",

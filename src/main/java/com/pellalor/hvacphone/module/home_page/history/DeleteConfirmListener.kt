@@ -24,11 +24,11 @@ class DeleteConfirmListener(
         LitePal.deleteAll(HistoryDataBean::class.java, "timestamp = ?", historyList[position].timestamp.toString())
 
         val values = ContentValues().apply {
-            // The new count is the held scene's num minus one, written back to the matching scene
-            // row.
-            put("num", CurrentSceneHolder.getCurrentScene().num -1)
+            // The held scene's num goes down by one and is written back to the matching scene row,
+            // so a second delete counts from the new value.
+            put("num", --CurrentSceneHolder.currentScene.num)
         }
-        LitePal.updateAll(SceneDataBean::class.java, values, "timestamp = ?", CurrentSceneHolder.getCurrentScene().timestamp.toString())
+        LitePal.updateAll(SceneDataBean::class.java, values, "timestamp = ?", CurrentSceneHolder.currentScene.timestamp.toString())
 
         ToastHelper.show("已删除")
 

@@ -15,7 +15,7 @@ class DeleteDialogInit(
     override fun invoke(dialog: CommonBindDialog<DialogDeleteBinding>) {
         dialog.apply {
             gravity = Gravity.CENTER
-            widthRatio = 1f
+            widthScale = 1f
             // The listeners are attached once the bound views exist. The captured position must
             // still match the list when Delete is tapped.
             action = { binding, dialog ->

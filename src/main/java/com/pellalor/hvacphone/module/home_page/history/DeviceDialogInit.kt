@@ -16,7 +16,7 @@ class DeviceDialogInit(
         dialog.apply {
             // The dialog is anchored to the bottom edge at full screen width.
             gravity = Gravity.BOTTOM
-            widthRatio = 1f
+            widthScale = 1f
             action = { binding, dialog ->
 
                 binding.run {

@@ -16,6 +16,6 @@ class HistoryItemClickListener(
     override fun onClick(v: View?) {
 
         // The position indexes viewModel.historyList as sorted at the last load.
-        SelectorFragment.Launcher.launch(position, fragment)
+        SelectorFragment.start(position, fragment)
     }
 }

@@ -7,6 +7,7 @@ import android.view.ViewGroup
 import android.widget.ImageView
 import android.widget.LinearLayout
 import android.widget.TextView
+import bindingadapter.ViewUtils
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.welsalia.base.arch.list.PageAdapterFactory
@@ -15,21 +16,23 @@ import com.welsalia.common.module.mine.httplog.DialogConfirmListener
 import com.google.android.exoplayer2.ui.j_2
 import com.google.android.exoplayer2.ui.k_2
 import com.pellalor.hvacphone.R
+import com.pellalor.hvacphone.data.adapter.bindDrawableByNameToImageView
 import com.pellalor.hvacphone.data.bean.History
 import com.pellalor.hvacphone.databinding.HistoryFragmentListBinding
 import com.pellalor.hvacphone.module.base.MYBaseListFragment
 import com.pellalor.hvacphone.module.home_page.scene.CurrentSceneHolder
-import image.setIcon
-import org.koin.android.viewmodel.ext.android.viewModel
+import com.pellalor.hvacphone.module.home_page.selector.SelectorFragment
+import com.qmuiteam.qmui.util.QMUIStatusBarHelper
+import iconloader.DeviceIconLoader
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.litepal.LitePal
-import util.StatusBarHelper
 
 class HistoryListFragment : MYBaseListFragment<HistoryFragmentListBinding, HistoryListViewModel, History>() {
     private val mViewModel by viewModel<HistoryListViewModel>()
 
     override fun getViewModel(): HistoryListViewModel = mViewModel
 
-    private val pageAdapter = PageAdapterFactory.create(this, R.layout.history_fragment_list)
+    private val pageAdapter = PageAdapterFactory.createPageAdapter(this, R.layout.item_history_device)
 
     companion object {
         const val INITIAL_VALUE = 0
@@ -44,7 +47,13 @@ class HistoryListFragment : MYBaseListFragment<HistoryFragmentListBinding, Histo
 
     override fun isLoadMoreEnabled(): Boolean = false
 
-    override fun bindItemClicks(itemView: View, view: View, item: History, vmItemPosition: Int) {
+    override fun bindItemListeners(itemView: View, view: View, item: History, vmItemPosition: Int) {
+        // The default row (type -1) is the "add device" tile; the others show their device.
+        itemView.findViewById<TextView>(R.id.tv_title).text = item.title
+        bindDrawableByNameToImageView(itemView.findViewById(R.id.iv_device_icon), item.imgRs)
+        ViewUtils.setVisible(itemView.findViewById(R.id.row_open), item.type == -1)
+        ViewUtils.setVisible(itemView.findViewById(R.id.row_export), item.type != -1)
+        ViewUtils.setVisible(itemView.findViewById(R.id.btn_delete), item.type != -1)
         itemView.findViewById<ImageView>(R.id.btn_delete).setOnClickListener(j_2(vmItemPosition, 1, this))
         itemView.findViewById<LinearLayout>(R.id.row_open).setOnClickListener(k_2(this, 1))
         itemView.findViewById<LinearLayout>(R.id.row_export).setOnClickListener(DialogConfirmListener(item, this, 1))
@@ -55,16 +64,16 @@ class HistoryListFragment : MYBaseListFragment<HistoryFragmentListBinding, Histo
         mViewBinding.lifecycleOwner = this
         val vm: com.pellalor.hvacphone.module.home_page.history.HistoryListViewModel = mViewModel
         vm.loadData()
-        StatusBarHelper.setTransparent(activity)
+        QMUIStatusBarHelper.translucent(requireActivity())
         mViewBinding.viewModel = vm
         mViewBinding.page = this
-        topBar?.m("")
+        topBar?.setTitle("")
 
         // 1. 设置列表 RecyclerView（2列网格）
         mViewBinding.recyclerView.layoutManager = GridLayoutManager(requireContext(), 2)
 
         // 2. 绑定当前场景名
-        mViewBinding.sceneName.text=CurrentSceneHolder.getCurrentScene().name
+        mViewBinding.sceneName.text=CurrentSceneHolder.currentScene.name
 
 
         // 显示插页广告
@@ -74,7 +83,7 @@ class HistoryListFragment : MYBaseListFragment<HistoryFragmentListBinding, Histo
     override fun getPageAdapter() = pageAdapter
 
 
-    override fun onItemDelete(
+    override fun onItemLongClick(
         itemView: View,
         view: View,
         t: History
@@ -88,7 +97,7 @@ class HistoryListFragment : MYBaseListFragment<HistoryFragmentListBinding, Histo
     }
 
     /**
-     * Order matters: a device's index in this list is what gets passed on as device_index.
+     * Order matters: a device's index in this list is the device type the brand selector gets.
      */
     private val deviceTypes: List<Pair<String, Int>> = listOf(
         "空调" to R.drawable.shop_ic_air_condition,
@@ -105,7 +114,7 @@ class HistoryListFragment : MYBaseListFragment<HistoryFragmentListBinding, Histo
      * 图标适配器
      */
 
-    private val deviceAdapter by lazy {
+    val deviceAdapter by lazy {
         object : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
             override fun getItemCount() = deviceTypes.size
 
@@ -118,22 +127,14 @@ class HistoryListFragment : MYBaseListFragment<HistoryFragmentListBinding, Histo
             override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
                 (holder as DeviceViewHolder).apply {
                     name.text = deviceTypes[position].first
-                    ivDevice.setIcon(deviceTypes[position].second)
+                    DeviceIconLoader.loadIcon(ivDevice, deviceTypes[position].second)
 
-                    // The click first goes through the interstitial ad. Navigation runs only in
-                    // its callback, and only when the current navigation node is known.
+                    // The click first goes through the interstitial ad. The brand selector for
+                    // this device type opens only in its callback.
                     container.setOnClickListener{
                         // 消耗插页广告后执行
                         showRewardAd("scene_edit_inter_ad") {
-                        mViewBinding.page?.navController?.currentNode?.id?.let { id ->
-
-                            val extraData = ExtraData().apply { bundle {
-                                putInt("device_index", position) // 传递设备图标索引
-                                // The scene index is fixed at 1, whichever scene is shown.
-                                putInt("current_scene_index", 1)
-                            } }
-                            fragmentLaunch(id, R.id.action_sceneConfigWithIcon, extraData)
-                        }
+                        SelectorFragment.start(position, this@HistoryListFragment)
                     }
                 }
             }

@@ -19,14 +19,14 @@ class HistoryListViewModel(
     private val selectHistory: MutableLiveData<Int> = MutableLiveData(3)
     private val addDeviceVisibility : MutableLiveData<Int> = MutableLiveData(3)
 
-    override fun loadData(): Any? {
+    override fun loadData(): List<History> {
 
         // Keeps the current scene's records plus those with sceneTimestamp 0, which show in every
         // scene.
         val allOperationHistoryData : List<History> = LitePal
             .findAll(HistoryDataBean::class.java)
             .map { History(it.rs, getDeviceTypeName(it.type, it.brand), it.timestamp, it.type, it.sceneTimestamp) }
-            .filter {it.sceneTimestamp == CurrentSceneHolder.getCurrentScene().timestamp || it.sceneTimestamp == 0L  }
+            .filter {it.sceneTimestamp == CurrentSceneHolder.currentScene.timestamp || it.sceneTimestamp == 0L  }
 
 
         // 当前场景没有任何记录时插入一条默认空调记录
@@ -39,7 +39,7 @@ class HistoryListViewModel(
         val originalHistoryList: List<History> = LitePal
             .findAll(HistoryDataBean::class.java)
             .map { History(it.rs, getDeviceTypeName(it.type, it.brand), it.timestamp, it.type, it.sceneTimestamp) }
-            .filter {it.sceneTimestamp == CurrentSceneHolder.getCurrentScene().timestamp || it.sceneTimestamp == 0L  }
+            .filter {it.sceneTimestamp == CurrentSceneHolder.currentScene.timestamp || it.sceneTimestamp == 0L  }
 
         // This is the reverse of HistoryTimestampComparator's order. Positions used by the click
         // and delete listeners index this list.
@@ -64,7 +64,8 @@ class HistoryListViewModel(
             3 -> "机顶盒"
             4 -> "投影仪"
             5 -> "扫地机器人"
-            6 -> "智能窗帘"
+            6 -> "吊灯"
+            7 -> "智能窗帘"
             else -> "设备"
         }
         // The brand is prefixed with no separator. For example, brand "" with type 1 gives "电视",

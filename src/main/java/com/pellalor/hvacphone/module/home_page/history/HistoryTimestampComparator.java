@@ -6,7 +6,7 @@ import java.util.Comparator;
 
 import kotlin.comparisons.ComparisonsKt;
 
-public final class HistoryTimestampComparator<T> implements Comparator {
+public final class HistoryTimestampComparator implements Comparator {
     @Override
     public final int compare(Object a, Object b) {
         // Sorts ascending by timestamp. A null timestamp sorts first, and a non-History argument

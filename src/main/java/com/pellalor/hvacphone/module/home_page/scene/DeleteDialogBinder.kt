@@ -16,7 +16,7 @@ class DeleteDialogBinder(
     val fragment: SceneAddFragment,
     val bindingDialog: CommonBindDialog<DialogDeleteBinding>,
     val adapter: RecyclerView.Adapter<*>,
-) : ((dialogAddSceneBinding: DialogDeleteBinding, dialog: Dialog?) -> Unit) {
+) : ((DialogDeleteBinding, Dialog?) -> Unit) {
     override fun invoke(dialogAddSceneBinding: DialogDeleteBinding, dialog: Dialog?) {
         dialogAddSceneBinding.tvCancel.setOnClickListener(ActionClickListener(dialog, 1))
         // The bindingDialog is also passed on so the delete listener can show its toast on it.

@@ -14,14 +14,14 @@ class DeleteDialogConfigurer(
     val scene: Scene,
     val fragment: SceneAddFragment,
     val adapter: RecyclerView.Adapter<*>
-) : ((dialog: CommonBindDialog<DialogDeleteBinding>) -> Unit) {
+) : ((CommonBindDialog<DialogDeleteBinding>) -> Unit) {
     override fun invoke(dialog: CommonBindDialog<DialogDeleteBinding>) {
-        dialog.E = R.layout.dialog_delete
-        dialog.m(Gravity.CENTER)
-        dialog.n(0.8f)
+        dialog.layoutId = R.layout.dialog_delete
+        dialog.setGravity(Gravity.CENTER)
+        dialog.setWidthScale(0.8f)
         // The dialog being configured is passed in as bindingDialog, so the binder refers back to
         // this same dialog.
-        dialog.D = DeleteDialogBinder(
+        dialog.action = DeleteDialogBinder(
             scene,
             fragment,
             dialog,

@@ -9,11 +9,11 @@ import com.pellalor.hvacphone.data.bean.SceneDataBean
 import com.pellalor.hvacphone.databinding.DialogDeleteBinding
 import com.rainy.dialog.CommonBindDialog
 import org.litepal.LitePal
-import util.DialogToast
+import toast.ToastHelper
 
 /**
  * Removes one scene's rows and its history rows, both matched by the scene's timestamp, then
- * rebuilds fragment.scenes from what is left in the database.
+ * rebuilds fragment.sceneList from what is left in the database.
  */
 class DeleteSceneClickListener(
     val scene: Scene,
@@ -38,7 +38,7 @@ class DeleteSceneClickListener(
             scene.timestamp.toString()
         )
         // Reload the remaining scenes from the database, sorted and then reversed
-        fragment.scenes = LitePal.findAll(SceneDataBean::class.java).map { dataBean ->
+        fragment.sceneList = LitePal.findAll(SceneDataBean::class.java).map { dataBean ->
             Scene(
                 dataBean.name,
                 dataBean.timestamp,
@@ -47,7 +47,7 @@ class DeleteSceneClickListener(
                 dataBean.type1, dataBean.num
             )
         }.sortedWith(SceneTimestampComparator()).reversed()
-        DialogToast.show(bindingDialog, "已删除")
+        ToastHelper.show("已删除")
         adapter.notifyDataSetChanged()
         // dialog may be null, and then nothing is cancelled.
         dialog?.cancel()

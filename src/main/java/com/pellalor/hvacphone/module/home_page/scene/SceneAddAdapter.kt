@@ -6,7 +6,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
 import com.pellalor.hvacphone.R
-import image.DeviceIconLoader
+import iconloader.DeviceIconLoader
 
 /**
  * 场景列表适配器
@@ -41,18 +41,18 @@ class SceneAddAdapter(private val fragment: SceneAddFragment) : RecyclerView.Ada
             } else -> {
                 when(mod.type1) {
                     0 -> {
-                        DeviceIconLoader.load(holder.iconView, fragment.homeScenes[mod.type].second)
+                        DeviceIconLoader.loadIcon(holder.iconView, fragment.homeScenes[mod.type].second)
                     }
                     1 -> {
-                        DeviceIconLoader.load(holder.iconView, fragment.officeScenes[mod.type].second)
+                        DeviceIconLoader.loadIcon(holder.iconView, fragment.officeScenes[mod.type].second)
                     }
                     2 -> {
-                        DeviceIconLoader.load(holder.iconView, fragment.schoolScenes[mod.type].second)
+                        DeviceIconLoader.loadIcon(holder.iconView, fragment.schoolScenes[mod.type].second)
                     }
                     // type1 3 reuses the home icons. Any other type1 value leaves the icon
                     // unchanged.
                     3 -> {
-                        DeviceIconLoader.load(holder.iconView, fragment.homeScenes[mod.type].second)
+                        DeviceIconLoader.loadIcon(holder.iconView, fragment.homeScenes[mod.type].second)
                     }
 
                 }

@@ -1,8 +1,8 @@
 package com.pellalor.hvacphone.module.home_page.scene
 
-import ads.AdListener
-import ads.AdOuterBean
-import ads.NativeAdLoader
+import com.anythink.core.api.AdError
+import com.anythink.nativead.api.ATNativeNetworkListener
+import nativead.NativeAdLoader
 import android.content.ContentResolver
 import android.net.Uri
 import android.os.Bundle
@@ -15,7 +15,6 @@ import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import com.welsalia.base.arch.BaseViewModel
 import com.welsalia.common.util.RemoteConfigHelper
 import com.google.gson.internal.m_2
 import com.pellalor.hvacphone.R
@@ -24,16 +23,16 @@ import com.pellalor.hvacphone.data.bean.SceneDataBean
 import com.pellalor.hvacphone.databinding.FragmentSceneAddBinding
 import com.pellalor.hvacphone.module.base.MYBaseFragment
 import com.pellalor.hvacphone.module.home_page.HomeActivity
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.litepal.LitePal
-import parameters.ParametersFactory
-import util.DensityUtils
-import util.StatusBarHelper
+import org.koin.core.parameter.parametersOf
+import com.qmuiteam.qmui.util.QMUIDisplayHelper
+import com.qmuiteam.qmui.util.QMUIStatusBarHelper
 
 /**
  * 场景列表页面
  */
-class SceneAddFragment : MYBaseFragment<FragmentSceneAddBinding>() {
+class SceneAddFragment : MYBaseFragment<FragmentSceneAddBinding, SceneAddViewModel>() {
 
     /**
      * Created once and reused while non-null. It is destroyed and set to null on ad error, so a
@@ -41,15 +40,15 @@ class SceneAddFragment : MYBaseFragment<FragmentSceneAddBinding>() {
      */
     private var nativeAdLoader: NativeAdLoader? = null
 
-    override fun getViewModel(): BaseViewModel {
-        return viewModel
+    override fun getViewModel(): SceneAddViewModel {
+        return sceneAddViewModel
     }
 
     /**
      * The fragment arguments, including "manager_scene" from newInstance, are passed to the
      * ViewModel as its last constructor parameter.
      */
-    private val viewModel by viewModel<SceneAddViewModel> { ParametersFactory.parametersOf(arguments) }
+    private val sceneAddViewModel by viewModel<SceneAddViewModel> { parametersOf(arguments) }
 
     private val sceneAdapter by lazy {
         SceneAddAdapter(this)
@@ -101,7 +100,7 @@ class SceneAddFragment : MYBaseFragment<FragmentSceneAddBinding>() {
         recyclerView.recycledViewPool.setMaxRecycledViews(0, 0)
 
         if (m_2.n) {
-            StatusBarHelper.setup(activity)
+            QMUIStatusBarHelper.translucent(requireActivity())
         }
 
         if (activity != null) {
@@ -112,27 +111,23 @@ class SceneAddFragment : MYBaseFragment<FragmentSceneAddBinding>() {
                 }
 
                 // 广告宽度：屏幕宽度减去50dp
-                val width = DensityUtils.getScreenWidth(requireContext()) - DensityUtils.dp2px(requireContext(), 50)
+                val width = QMUIDisplayHelper.getScreenWidth(requireContext()) - QMUIDisplayHelper.dp2px(requireContext(), 50)
 
                 // 加载并插入广告
                 nativeAdLoader!!.loadAd("YOUR_AD_PLACEMENT_ID",
                     binding.adContainer,
                     width,
-                    listener = object : AdListener {
+                    listener = object : ATNativeNetworkListener {
                         // The failed loader is released and cleared, so the null check above
                         // creates a new one next time.
-                        override fun onAdError(adSolt: String, code: String, msg: String) {
+                        override fun onNativeAdLoadFail(adError: AdError?) {
                             nativeAdLoader?.onDestroy()
                             nativeAdLoader = null
                         }
 
-                        override fun onReceiveSuccess(
-                            adSolt: String, adPlatform: String, adType: String, adOuterBean: AdOuterBean?
-                        ) {
+                        override fun onNativeAdLoaded() {
                         }
                     },
-                    customRenderView = null,
-                    moduleList = null,
                 )
             }
 
@@ -142,7 +137,7 @@ class SceneAddFragment : MYBaseFragment<FragmentSceneAddBinding>() {
         val rightBtnIcon = Uri.parse(ContentResolver.SCHEME_ANDROID_RESOURCE + "://" + requireContext().packageName + "/drawable/" + resources.getResourceEntryName(
                     R.drawable.ic_scene_edit) )
 
-        topBar?.m("无场景")
+        topBar?.setTitle("无场景")
 
         val localScenes = LitePal.findAll(SceneDataBean::class.java)
         // Sorted by ascending timestamp and then reversed, so the newest comes first. For example,
@@ -175,7 +170,7 @@ class SceneAddFragment : MYBaseFragment<FragmentSceneAddBinding>() {
         if (shouldShowInterstitial){
             showRewardAd(
                 "home_inter_ad",
-                onConsumed = {
+                action = {
                     shouldShowInterstitial = false
                 }
             )
@@ -210,7 +205,7 @@ class SceneAddFragment : MYBaseFragment<FragmentSceneAddBinding>() {
 
             // The argument key must match what the ViewModel reads.
             return fragmentManager.fragmentFactory.instantiate(
-                ClassLoader.getSystemClassLoader(),
+                SceneAddFragment::class.java.classLoader,
                 SceneAddFragment::class.java.name
             ).apply {
                 arguments = Bundle().apply {

@@ -6,7 +6,7 @@ import java.util.Comparator;
 
 import kotlin.comparisons.ComparisonsKt;
 
-public final class SceneTimestampComparator<T> implements Comparator {
+public final class SceneTimestampComparator implements Comparator {
     @Override
     public final int compare(Object a, Object b) {
         // Sorts ascending by timestamp. A null timestamp sorts before any non-null one, and a

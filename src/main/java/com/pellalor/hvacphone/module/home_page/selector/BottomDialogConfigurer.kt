@@ -7,21 +7,18 @@ import com.rainy.dialog.buttom.CommonBottomDialog
 
 class BottomDialogConfigurer(
     private val fragment: SelectorFragment
-) : Function1<CommonBottomDialog, Unit> {
+) : Function1<CommonBottomDialog<DialogRewardBinding>, Unit> {
 
-    override fun invoke(dialog: CommonBottomDialog) {
+    override fun invoke(dialog: CommonBottomDialog<DialogRewardBinding>) {
         dialog.apply {
-            // The layout id is a delegated property; its delegate is written directly
-            z.setValue(this, CommonBottomDialog.A[0], R.layout.dialog_reward)
-            t = 1f
-            v = 1
-            p = false
-            q = false
-            // Back-press cancel is turned off, so closing relies on the handlers wired in y.
+            layoutId = R.layout.dialog_reward
+            widthScale = 1f
+            cancelOutside = false
+            // Back-press cancel is turned off, so closing relies on the handlers wired in action.
             setCancelable(false)
-            // y receives the inflated binding and a dialog that may be null; the confirm listener
+            // action receives the inflated binding and a dialog that may be null; the confirm listener
             // tolerates null.
-            y = { binding: DialogRewardBinding, dialog: Dialog? ->
+            action = { binding: DialogRewardBinding, dialog: Dialog? ->
 
                 binding.tvSure.apply {
                     setOnClickListener(

@@ -1,17 +1,18 @@
 package com.pellalor.hvacphone.module.home_page.selector
 
+import adapter.ItemChildClickListener
 import android.view.View
-import com.pellalor.hvacphone.data.bean.BrandBeanProsperityDemocracyCivilizationHarmonyFreedomEqualityJusticeRuleOfLawPatriotismDedicationIntegrityFriendliness
+import com.pellalor.hvacphone.data.bean.BrandBean
 
 class BrandSelectListener(
     private val fragment: SelectorFragment,
     private val position: Int
-) : g.f_2<BrandBeanProsperityDemocracyCivilizationHarmonyFreedomEqualityJusticeRuleOfLawPatriotismDedicationIntegrityFriendliness> {
+) : ItemChildClickListener<BrandBean> {
 
-    override fun e(
+    override fun invoke(
         itemView: View,
         view: View,
-        t: BrandBeanProsperityDemocracyCivilizationHarmonyFreedomEqualityJusticeRuleOfLawPatriotismDedicationIntegrityFriendliness,
+        t: BrandBean,
         position: Int
     ) {
         val brandName = t.brandName

@@ -8,6 +8,6 @@ class CloseClickListener(
 
     override fun onClick(v: View) {
         // Delegates entirely to the fragment; the clicked view is ignored.
-        fragment.o()
+        fragment.navigateBack()
     }
 }

@@ -1,6 +1,5 @@
 package com.pellalor.hvacphone.module.home_page.selector
 
-import ad.NativeAdLoader
 import android.os.Bundle
 import android.view.View
 import android.widget.LinearLayout
@@ -18,7 +17,7 @@ import com.anythink.nativead.api.ATNativeNetworkListener
 import com.lzj.sidebar.SideBarLayout
 import com.pellalor.hvacphone.BR
 import com.pellalor.hvacphone.R
-import com.pellalor.hvacphone.common.ListHelper
+import com.welsalia.base.arch.list.ListHelper
 import com.pellalor.hvacphone.data.bean.BrandBean
 import com.pellalor.hvacphone.databinding.FragmentSelectorBinding
 import com.pellalor.hvacphone.module.base.MYBaseFragment
@@ -30,17 +29,19 @@ import com.pellalor.hvacphone.module.home_page.selector.rebot.RebotFragment
 import com.pellalor.hvacphone.module.home_page.selector.tv.TvFragment
 import com.pellalor.hvacphone.util.DatasourceProvince
 import com.pellalor.hvacphone.util.PinyinUtils
-import com.rainy.dialog.bottomDialog
-import i7.d_2
-import i7.j_2
+import com.pellalor.hvacphone.databinding.DialogRewardBinding
+import com.qmuiteam.qmui.util.QMUIDisplayHelper
+import com.qmuiteam.qmui.util.QMUIStatusBarHelper
+import com.rainy.dialog.DialogBuilder
+import nativead.NativeAdLoader
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class SelectorFragment : MYBaseFragment<FragmentSelectorBinding, SelectorViewModel>() {
 
 
-    private val selectorViewModel: SelectorViewModel by viewModel { x9.b.a(arguments) }
+    private val selectorViewModel: SelectorViewModel by viewModel { org.koin.core.parameter.parametersOf(arguments) }
 
     override fun getViewModel(): SelectorViewModel {
         return selectorViewModel
@@ -52,11 +53,11 @@ class SelectorFragment : MYBaseFragment<FragmentSelectorBinding, SelectorViewMod
 
         binding.viewModel = getViewModel()
         binding.page = this
-        j_2.g(activity)
+        QMUIStatusBarHelper.translucent(requireActivity())
         // Needed so the layout's data bindings follow LiveData changes.
         binding.lifecycleOwner = this
 
-        topBar?.m("")
+        topBar?.setTitle("")
 
 
         // dialogType picks the lists here and the target screen in openBrand; values outside 0 to
@@ -177,11 +178,11 @@ class SelectorFragment : MYBaseFragment<FragmentSelectorBinding, SelectorViewMod
 
 
         binding.recyclerViewHot.adapter = object : CommonAdapter<BrandBean>(
-            ListHelper.getSimpleItemCallback(), BR.bean,
-            onItemClickListener = { _, _, data -> openBrand(dataList, data?.name ?: "") }
+            BR.viewModel, ListHelper.getSimpleItemCallback(),
+            onItemClickListener = { _, _, data -> openBrand(dataList, data?.brandName ?: "") }
         ) {
-            override fun getLayoutId(): Int {
-                return R.layout.item_living
+            override fun getItemLayoutId(): Int {
+                return R.layout.item_hot_channel
             }
         }.also {
             it.submitList(hotList)
@@ -191,11 +192,11 @@ class SelectorFragment : MYBaseFragment<FragmentSelectorBinding, SelectorViewMod
         val fragment = this
         val adLoader = NativeAdLoader(requireActivity())
         binding.recyclerView.adapter = object : CommonAdapter<BrandBean>(
-            ListHelper.getSimpleItemCallback(), BR.bean,
-            onItemClickListener = { _, _, data -> openBrand(dataList, data?.name ?: "") }
+            BR.bean, ListHelper.getSimpleItemCallback(),
+            onItemClickListener = { _, _, data -> openBrand(dataList, data?.brandName ?: "") }
         ) {
 
-            override fun getLayoutId(): Int {
+            override fun getItemLayoutId(): Int {
                 return R.layout.item_brand
             }
 
@@ -208,8 +209,8 @@ class SelectorFragment : MYBaseFragment<FragmentSelectorBinding, SelectorViewMod
                     if (RemoteConfigHelper.isEnabled("search_banner_ad")) {
                         val adContainer = holder.itemView.findViewById<ATNativeAdView>(R.id.native_container)
                         val adFrame = holder.itemView.findViewById<LinearLayout>(R.id.ad_container)
-                        val width = d_2.c(fragment.requireContext()) - d_2.a(fragment.requireContext(),50)
-                        adLoader.loadAd("your_native_placement_id", adContainer,width ,null,null,object : ATNativeNetworkListener{
+                        val width = QMUIDisplayHelper.getScreenWidth(fragment.requireContext()) - QMUIDisplayHelper.dp2px(fragment.requireContext(),50)
+                        adLoader.loadAd("your_native_placement_id", adContainer,width ,object : ATNativeNetworkListener{
                             override fun onNativeAdLoaded() {
                                 fragment.launch {
                                     // The ad frame is shown only after a successful load, half a
@@ -289,8 +290,9 @@ class SelectorFragment : MYBaseFragment<FragmentSelectorBinding, SelectorViewMod
         if (RemoteConfigHelper.isEnabled("add_device_inter_device_reward")) {
 
 
-            bottomDialog {
-                it.setHeightRatio(0.2f)
+            DialogBuilder.createBottom<DialogRewardBinding> {
+                BottomDialogConfigurer(this@SelectorFragment)(this)
+                heightScale = 0.2f
             }.show(this)
 
         }
@@ -314,7 +316,7 @@ class SelectorFragment : MYBaseFragment<FragmentSelectorBinding, SelectorViewMod
         /**
          * The type is passed under the "type" extra.
          */
-        fun start(dataList: Int, any: BaseVMFragment) {
+        fun start(dataList: Int, any: BaseVMFragment<*, *>) {
             val navigator = ActivityNavigator(any)
             navigator.putExtra("type", dataList)
             navigator.startFragment(SelectorFragment::class.java)
@@ -333,72 +335,72 @@ class SelectorFragment : MYBaseFragment<FragmentSelectorBinding, SelectorViewMod
             0 -> {
                 AirFragment.navigate(
                     this,
-                    "$brand空调",
+                    "${brand}空调",
                     dataList,
-                    isPass = false
+                    false
                 )
             }
 
             1 -> {
                 TvFragment.navigate(
                     this,
-                    "$brand电视",
+                    "${brand}电视",
                     dataList,
-                    isPass = false
+                    false
                 )
             }
 
             2 -> {
                 FanFragment.navigate(
                     this,
-                    "$brand电风扇",
+                    "${brand}电风扇",
                     dataList,
-                    isPass = false
+                    false
                 )
             }
 
             3 -> {
                 TvFragment.navigate(
                     this,
-                    "$brand机顶盒",
+                    "${brand}机顶盒",
                     dataList,
-                    isPass = false
+                    false
                 )
             }
 
             4 -> {
                 TvFragment.navigate(
                     this,
-                    "$brand投影仪",
+                    "${brand}投影仪",
                     dataList,
-                    isPass = false
+                    false
                 )
             }
 
             5 -> {
                 RebotFragment.navigate(
                     this,
-                    "$brand扫地机器人",
+                    "${brand}扫地机器人",
                     dataList,
-                    isPass = false
+                    false
                 )
             }
 
             6 -> {
                 LightFragment.navigate(
                     this,
-                    "$brand吊灯",
+                    "${brand}吊灯",
                     dataList,
-                    isPass = false
+                    false
                 )
             }
 
             7 -> {
                 CurtainFragment.navigate(
                     this,
-                    "$brand窗帘",
+                    "${brand}窗帘",
                     dataList,
-                    isPass = false
+                    false
                 )
             }
         }

@@ -1,7 +1,7 @@
 package com.pellalor.hvacphone.module.home_page.selector;
 
 import com.lzj.sidebar.SideBarLayout;
-import com.pellalor.hvacphone.data.bean.BrandBeanProsperityDemocracyCivilizationHarmonyFreedomEqualityJusticeRuleOfLawPatriotismDedicationIntegrityFriendliness;
+import com.pellalor.hvacphone.data.bean.BrandBean;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -14,10 +14,10 @@ import org.jetbrains.annotations.Nullable;
 /**
  * Scrolls the brand list to the first entry whose index word matches the picked side bar letter.
  */
-public final class SelectorIndexListener implements SideBarLayout.a_2 {
+public final class SelectorIndexListener implements SideBarLayout.OnSideBarTouchedListener {
 
     @Override
-    public final void a(@Nullable String letter) {
+    public final void onTouch(@Nullable CharSequence letter) {
         // i tracks the list position, so it can be passed straight to smoothScrollToPosition.
         int i = 0;
         for (Object t : brands) {
@@ -26,7 +26,7 @@ public final class SelectorIndexListener implements SideBarLayout.a_2 {
             if (i < 0) {
                 CollectionsKt.throwIndexOverflow();
             }
-            if (StringsKt.j(((BrandBeanProsperityDemocracyCivilizationHarmonyFreedomEqualityJusticeRuleOfLawPatriotismDedicationIntegrityFriendliness) t).getNameWord(), letter)) {
+            if (StringsKt.equals(((BrandBean) t).getNameWord(), String.valueOf(letter), false)) {
                 // Only the first match scrolls. If nothing matches, or the list is empty, nothing
                 // happens.
                 fragment.getBinding().recyclerView.smoothScrollToPosition(i);
@@ -37,7 +37,7 @@ public final class SelectorIndexListener implements SideBarLayout.a_2 {
     }
 
     public final SelectorFragment fragment;
-    public final List<BrandBeanProsperityDemocracyCivilizationHarmonyFreedomEqualityJusticeRuleOfLawPatriotismDedicationIntegrityFriendliness> brands;
+    public final List<BrandBean> brands;
 
     public SelectorIndexListener(SelectorFragment fragment, ArrayList brands) {
         super();

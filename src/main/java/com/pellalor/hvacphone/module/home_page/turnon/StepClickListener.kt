@@ -35,16 +35,16 @@ class StepClickListener(
                     fragment.historyKey(fragment.getViewModel().type),
                     fragment.getViewModel().brand!!,
                     fragment.getViewModel().type,
-                    CurrentSceneHolder.getCurrentScene().timestamp
+                    CurrentSceneHolder.currentScene.timestamp
                 ).save()
 
-                // The new count is the held scene's num plus 1. It is written to every scene row
-                // with that timestamp.
-                ContentValues().apply { put("num", CurrentSceneHolder.getCurrentScene().num + 1) }
+                // The held scene's num goes up by 1 (so the next add counts on from it) and is
+                // written to every scene row with that timestamp.
+                ContentValues().apply { put("num", ++CurrentSceneHolder.currentScene.num) }
                     .let {
                         LitePal.updateAll(
                             SceneDataBean::class.java, it,
-                            "timestamp = ?", CurrentSceneHolder.getCurrentScene().timestamp.toString()
+                            "timestamp = ?", CurrentSceneHolder.currentScene.timestamp.toString()
                         )
                     }
 

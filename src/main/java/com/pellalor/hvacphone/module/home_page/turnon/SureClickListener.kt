@@ -23,16 +23,16 @@ class SureClickListener(
             fragment.historyKey(fragment.getViewModel().type),
             fragment.getViewModel().brand!!,
             fragment.getViewModel().type,
-            CurrentSceneHolder.getCurrentScene().timestamp
+            CurrentSceneHolder.currentScene.timestamp
         ).save()
 
-        // Rows are matched by timestamp. The count comes from CurrentSceneHolder, not from the
-        // database.
-        ContentValues().apply { put("num", CurrentSceneHolder.getCurrentScene().num + 1) }
+        // Rows are matched by timestamp. The count comes from CurrentSceneHolder (raised there
+        // too), not from the database.
+        ContentValues().apply { put("num", ++CurrentSceneHolder.currentScene.num) }
             .let {
                 LitePal.updateAll(
                     SceneDataBean::class.java, it,
-                    "timestamp = ?", CurrentSceneHolder.getCurrentScene().timestamp.toString()
+                    "timestamp = ?", CurrentSceneHolder.currentScene.timestamp.toString()
                 )
             }
 

@@ -12,8 +12,8 @@ import com.pellalor.hvacphone.module.home_page.selector.fan.FanFragment
 import com.pellalor.hvacphone.module.home_page.selector.rebot.RebotFragment
 import com.pellalor.hvacphone.module.home_page.selector.tv.TvFragment
 import com.pellalor.hvacphone.util.ClickTracker
-import com.rainy.dialog.bindDialog
-import org.koin.android.viewmodel.ext.android.viewModel
+import com.rainy.dialog.DialogBuilder
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
 
 /**
@@ -25,9 +25,9 @@ class TurnOnFragment : MYBaseFragment<FragmentTurnOnBinding, TurnOnViewModel>() 
      * Fragment arguments go to TurnOnViewModel, which reads "type" and "brand" from them, so this
      * fragment must be started with arguments.
      */
-    private val viewModel: TurnOnViewModel by viewModel { parametersOf(arguments) }
+    private val turnOnViewModel: TurnOnViewModel by viewModel { parametersOf(arguments) }
 
-    override fun getViewModel(): TurnOnViewModel = viewModel
+    override fun getViewModel(): TurnOnViewModel = turnOnViewModel
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
@@ -39,28 +39,28 @@ class TurnOnFragment : MYBaseFragment<FragmentTurnOnBinding, TurnOnViewModel>() 
     }
 
     private fun initView() {
-        topBar?.m("")
+        topBar?.setTitle("")
         // The same ad key is shown again by StepClickListener at step 3. The callback does
         // nothing.
         showRewardAd("match_inter_ad") { }
     }
 
     /**
-     * The click is recorded and reported before the dialog opens. Cancel goes to
+     * The key press vibrates and clicks before the dialog opens. Cancel goes to
      * StepClickListener, confirm to SureClickListener.
      */
     fun showUsableDialog() {
-        ClickTracker.record()
-        ClickTracker.report()
-        bindDialog<DialogUsableBinding> {
-            E = R.layout.dialog_usable
-            m(Gravity.CENTER)
-            n(0.8f)
-            D = { binding, dialog ->
+        ClickTracker.vibrate()
+        ClickTracker.playSound()
+        DialogBuilder.create<DialogUsableBinding> {
+            layoutId = R.layout.dialog_usable
+            setGravity(Gravity.CENTER)
+            setWidthScale(0.8f)
+            action = { binding, dialog ->
                 binding.tvCancel.setOnClickListener(StepClickListener(this@TurnOnFragment, dialog))
                 binding.tvSure.setOnClickListener(SureClickListener(this@TurnOnFragment, dialog))
             }
-        }.o(this)
+        }.show(this)
     }
 
     /**
@@ -71,7 +71,7 @@ class TurnOnFragment : MYBaseFragment<FragmentTurnOnBinding, TurnOnViewModel>() 
         when (type) {
             //0 空调 1电视 2电风扇 3机顶盒 4投影仪 5扫地机器人 6智能窗帘
             0 -> {
-                AirFragment.start(
+                AirFragment.navigate(
                     this,
                     "${brand}空调",
                     type,
@@ -80,7 +80,7 @@ class TurnOnFragment : MYBaseFragment<FragmentTurnOnBinding, TurnOnViewModel>() 
             }
 
             1 -> {
-                TvFragment.start(
+                TvFragment.navigate(
                     this,
                     "${brand}电视",
                     type,
@@ -89,7 +89,7 @@ class TurnOnFragment : MYBaseFragment<FragmentTurnOnBinding, TurnOnViewModel>() 
             }
 
             2 -> {
-                FanFragment.start(
+                FanFragment.navigate(
                     this,
                     "${brand}电风扇",
                     type,
@@ -98,7 +98,7 @@ class TurnOnFragment : MYBaseFragment<FragmentTurnOnBinding, TurnOnViewModel>() 
             }
 
             3 -> {
-                TvFragment.start(
+                TvFragment.navigate(
                     this,
                     "${brand}机顶盒",
                     type,
@@ -107,7 +107,7 @@ class TurnOnFragment : MYBaseFragment<FragmentTurnOnBinding, TurnOnViewModel>() 
             }
 
             4 -> {
-                TvFragment.start(
+                TvFragment.navigate(
                     this,
                     "${brand}投影仪",
                     type,
@@ -116,7 +116,7 @@ class TurnOnFragment : MYBaseFragment<FragmentTurnOnBinding, TurnOnViewModel>() 
             }
 
             5 -> {
-                RebotFragment.start(
+                RebotFragment.navigate(
                     this,
                     "${brand}扫地机器人",
                     type,
@@ -125,7 +125,7 @@ class TurnOnFragment : MYBaseFragment<FragmentTurnOnBinding, TurnOnViewModel>() 
             }
 
             6 -> {
-                CurtainFragment.start(
+                CurtainFragment.navigate(
                     this,
                     "${brand}窗帘",
                     type,

@@ -7,8 +7,8 @@ import com.welsalia.common.data.bean.User
 import com.welsalia.common.util.RemoteConfigHelper
 import com.pellalor.hvacphone.databinding.FragmentUtilsBinding
 import com.pellalor.hvacphone.module.base.MYBaseFragment
-import ad.NativeAdLoader
-import org.koin.android.viewmodel.ext.android.viewModel
+import nativead.NativeAdLoader
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import user.UserSessionHelper
 
 class UtilFragment : MYBaseFragment<FragmentUtilsBinding, UtilViewModel>() {
@@ -19,7 +19,7 @@ class UtilFragment : MYBaseFragment<FragmentUtilsBinding, UtilViewModel>() {
      */
     private var interAdPending = true
 
-    override fun getViewModel(): BaseViewModel {
+    override fun getViewModel(): UtilViewModel {
         return viewModelLazy.value
     }
 
@@ -36,11 +36,9 @@ class UtilFragment : MYBaseFragment<FragmentUtilsBinding, UtilViewModel>() {
             // A missing user counts as non-VIP, so it still gets the native ad.
             val isVip = user != null && user.mStatus
             if (!isVip) {
-                NativeAdLoader(activity).load(
+                NativeAdLoader(activity).loadAd(
                     "YOUR_NATIVE_PLACEMENT_ID",
                     (mViewBinding as FragmentUtilsBinding).adView,
-                    null,
-                    null,
                     null,
                     null
                 )

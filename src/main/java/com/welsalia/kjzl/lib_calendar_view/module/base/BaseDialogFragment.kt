@@ -8,7 +8,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.databinding.ViewDataBinding
 import androidx.fragment.app.DialogFragment
-import com.welsalia.base.util.inflateBinding
+import com.welsalia.base.util.ViewBindingUtil
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.cancel
@@ -23,7 +23,7 @@ abstract class BaseDialogFragment<VB : ViewDataBinding> : DialogFragment(), Coro
         savedInstanceState: Bundle?
     ): View? {
         // Assigned before initView so subclasses can use mViewBinding there.
-        mViewBinding = inflateBinding(this, inflater, container)
+        mViewBinding = ViewBindingUtil.inflate(this, inflater, container)
 
         initView()
 

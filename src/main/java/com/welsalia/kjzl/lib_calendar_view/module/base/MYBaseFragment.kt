@@ -7,8 +7,8 @@ import com.welsalia.base.arch.BaseViewModel
 import com.welsalia.base.arch.ReloadHandler
 import com.welsalia.kjzl.lib_calendar_view.R
 import com.welsalia.kjzl.lib_calendar_view.module.home.HomeFragment
+import com.qmuiteam.qmui.util.QMUIStatusBarHelper
 import loading.LoadingHelper
-import statusbar.StatusBarHelper
 
 /**
  * 基类
@@ -29,7 +29,7 @@ abstract class MYBaseFragment<VB : ViewBinding, VM : BaseViewModel> : BaseVMFrag
         if (this is HomeFragment) {
             // Only HomeFragment gets top padding equal to the status bar height. Other fragments
             // keep their layout unchanged.
-            view?.setPadding(0, StatusBarHelper.getStatusBarHeight(requireContext()), 0, 0)
+            view?.setPadding(0, QMUIStatusBarHelper.getStatusbarHeight(requireContext()), 0, 0)
         }
 
     }

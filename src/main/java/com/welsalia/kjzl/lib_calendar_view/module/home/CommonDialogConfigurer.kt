@@ -9,21 +9,22 @@ import com.welsalia.base.arch.list.HomeDateChangeListener
 import com.welsalia.kjzl.lib_calendar_view.R
 import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundButton
 import com.rainy.dialog.CommonDialog
-import java.util.Calendar
+import java.util.GregorianCalendar
 
 class CommonDialogConfigurer(
     private val confirm: CalendarRefresher,
     private val fragment: HomeFragment
 ) : (CommonDialog) -> Unit {
     override fun invoke(commonDialog: CommonDialog) {
-        commonDialog.C = R.layout.dialog_date_picker
+        commonDialog.layoutId = R.layout.dialog_date_picker
         // Wiring happens in this callback because it receives both the inflated view and the
         // dialog that the buttons act on.
-        commonDialog.r = { view: View, dialog: Dialog ->
+        commonDialog.onView = { view: View, dialog: Dialog ->
             val datePicker = view.findViewById<GregorianLunarCalendarView>(R.id.date_picker)
-            datePicker.setThemeColor(datePicker.q)
-            datePicker.setNormalColor(datePicker.s)
-            datePicker.d(Calendar.getInstance(), true, false)
+            // Opens on the day confirm scrolls to: the last pick, today at first.
+            val viewModel = fragment.getViewModel()
+            datePicker.init(GregorianCalendar(
+                viewModel.selectedYear.get()!!, viewModel.selectedMonth.get()!! - 1, viewModel.selectedDay.get()!!))
             view.findViewById<QMUIRoundButton>(R.id.btn_cancel)
                 .setOnClickListener(ActionClickListener(dialog, 0))
             view.findViewById<QMUIRoundButton>(R.id.btn_confirm)
@@ -32,10 +33,10 @@ class CommonDialogConfigurer(
                 .setOnIndicatorChangedListener(androidx.camera.core.impl.utils.futures.a_2(view))
             view.findViewById<GregorianLunarCalendarView>(R.id.date_picker)
                 .setOnDateChangedListener(HomeDateChangeListener(fragment))
-            commonDialog.i(true)
-            commonDialog.k(true)
-            commonDialog.n(1.0f)
-            commonDialog.m(Gravity.BOTTOM)
+            commonDialog.isCancelable = true
+            commonDialog.cancelOutside = true
+            commonDialog.widthScale = 1.0f
+            commonDialog.gravity = Gravity.BOTTOM
         }
     }
 }

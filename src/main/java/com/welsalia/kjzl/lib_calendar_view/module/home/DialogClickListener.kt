@@ -2,13 +2,11 @@ package com.welsalia.kjzl.lib_calendar_view.module.home
 
 import android.app.Dialog
 import android.view.View
-import androidx.recyclerview.widget.RecyclerView
 import com.pellalor.hvacphone.module.home_page.selector.tv.TvFragment
-import com.youth.banner.adapter.BannerAdapter
 
 /**
- * Routes a click by kind: 0 runs a function then dismisses, 1 confirms on a TvFragment, anything
- * else goes to BannerAdapter. Casts throw if target or extra do not match the kind.
+ * Routes a click by kind: 0 runs a function then dismisses, 1 confirms on a TvFragment. Casts
+ * throw if target or extra do not match the kind.
  */
 class DialogClickListener(
     val kind: Int,
@@ -31,9 +29,6 @@ class DialogClickListener(
                 // For kind 1, extra must be a non-null Dialog or this throws after confirmed is
                 // already set.
                 dialog!!.cancel()
-            }
-            else -> {
-                BannerAdapter.a(target as BannerAdapter, extra as RecyclerView.ViewHolder, view)
             }
         }
     }

@@ -2,8 +2,8 @@ package com.welsalia.kjzl.lib_calendar_view.module.home
 
 import android.graphics.Color
 import android.os.Bundle
-import ads.NativeAdLoader
-import com.welsalia.common.topon.showInterAd
+import nativead.NativeAdLoader
+import com.welsalia.common.topon.TopOnHelper
 import com.welsalia.common.util.RemoteConfigHelper
 import com.welsalia.common.util.SimpleHttpUtil
 import com.welsalia.kjzl.lib_calendar_view.data.bean.HolidayDataBean
@@ -14,17 +14,18 @@ import com.welsalia.kjzl.lib_calendar_view.util.CalendarUtils
 import com.haibin.calendarview.Calendar
 import com.haibin.calendarview.CalendarView
 import com.squareup.moshi.Moshi
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.java.KoinJavaComponent.inject
-import utils.DensityUtils
-import utils.StatusBarHelper
+import com.qmuiteam.qmui.util.QMUIDisplayHelper
+import com.qmuiteam.qmui.util.QMUIStatusBarHelper
 
-class HomeFragment : MYBaseFragment<FragmentCalendarViewHomeBinding, HomeFragmentViewModel>(), CalendarView.e_2 {
+class HomeFragment : MYBaseFragment<FragmentCalendarViewHomeBinding, HomeFragmentViewModel>(), CalendarView.OnCalendarSelectListener {
     override fun isAdEnabled(): Boolean {
         return false
     }
 
-    override val viewModel: HomeFragmentViewModel by viewModel()
+    private val homeViewModel: HomeFragmentViewModel by viewModel()
+    override fun getViewModel() = homeViewModel
 
     private var adHelper: NativeAdLoader? = null
 
@@ -33,7 +34,7 @@ class HomeFragment : MYBaseFragment<FragmentCalendarViewHomeBinding, HomeFragmen
      * Pushes the chosen day into the view model so the bound header shows its date, lunar text,
      * festival and solar term.
      */
-    override fun b(calendar: Calendar?) {
+    override fun onCalendarSelect(calendar: Calendar?, isClick: Boolean) {
         viewModel.apply {
             curMonth.set(calendar?.month)
             curYear.set(calendar?.year)
@@ -68,15 +69,15 @@ class HomeFragment : MYBaseFragment<FragmentCalendarViewHomeBinding, HomeFragmen
         }
     }
 
-    override fun c() {
+    override fun onCalendarOutOfRange(calendar: Calendar?) {
 
     }
 
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
-        StatusBarHelper.setTranslucent(activity)
-        StatusBarHelper.setLightMode(activity)
+        QMUIStatusBarHelper.translucent(requireActivity())
+        QMUIStatusBarHelper.setStatusBarLightMode(requireActivity())
         mViewBinding.apply {
             lifecycleOwner = this@HomeFragment
             viewModel = this@HomeFragment.viewModel
@@ -86,12 +87,12 @@ class HomeFragment : MYBaseFragment<FragmentCalendarViewHomeBinding, HomeFragmen
         }
 
         // 加载节假日
-        viewModel.execute { loadHolidays() }
+        viewModel.execute { HolidayMarkLoader(this).load() }
 
-        requireActivity().showInterAd(
+        TopOnHelper.showInterstitialAd(requireActivity(),
             "YOUR_INTER_AD_PLACEMENT_ID",
             "calendar_inter_ad"
-        )
+        ) {}
 
         // The return below is non-local because let is inline. It leaves onActivityCreated, so the
         // banner is skipped when the remote flag is off.
@@ -106,7 +107,7 @@ class HomeFragment : MYBaseFragment<FragmentCalendarViewHomeBinding, HomeFragmen
             }
 
             // banner宽度
-            val width = DensityUtils.getScreenWidth(requireContext()) - DensityUtils.dp2px(requireContext(),50)
+            val width = QMUIDisplayHelper.getScreenWidth(requireContext()) - QMUIDisplayHelper.dp2px(requireContext(),50)
             // Width is screen width minus 50dp. For example, on a 1080px screen where 50dp is
             // 150px, the banner gets 930px.
             adHelper?.loadAd(
@@ -120,6 +121,9 @@ class HomeFragment : MYBaseFragment<FragmentCalendarViewHomeBinding, HomeFragmen
     }
 
     companion object {
+        /** Address of the holiday service; tests and local runs point it at stubs/holiday/HolidayServer. */
+        var holidayUrl = "http://timor.tech/api/holiday/year"
+
         /**
          * Extension on HomeFragment so it can reach mViewBinding and viewModel. It suspends on the
          * network call and is run through viewModel.execute.
@@ -128,7 +132,7 @@ class HomeFragment : MYBaseFragment<FragmentCalendarViewHomeBinding, HomeFragmen
 
             SimpleHttpUtil.simpleRequest(
                 requestMethod = SimpleHttpUtil.SimpleRequestMethod.Get,
-                url = "http://timor.tech/api/holiday/year",
+                url = holidayUrl,
                 headers = mapOf(
                     "User-Agent" to "Mozilla/5.0 (Macintosh; Intel Mac OS X 10_15_7) " +
                             "AppleWebKit/605.1.15 (KHTML, like Gecko) Version/15.6 Safari/605.1.15"
@@ -158,7 +162,7 @@ class HomeFragment : MYBaseFragment<FragmentCalendarViewHomeBinding, HomeFragmen
                         calendar.day = day?.toInt() as Int
                         calendar.schemeColor = Color.parseColor("#FF3333")
                         calendar.scheme = "休"
-                        mCalendarView.a(calendar)
+                        mCalendarView.addSchemeDate(calendar)
                     }
                     // 插入入库
                     val holidayEntity = viewModel.holidayEntity
@@ -168,13 +172,13 @@ class HomeFragment : MYBaseFragment<FragmentCalendarViewHomeBinding, HomeFragmen
                         it.year = year?.toInt() as Int
                         it.month = month?.toInt() as Int
                         it.day = day?.toInt() as Int
-                        it.holiday = bean.holiday[key]?.holiday
+                        it.isHoliday = bean.holiday[key]?.holiday
                     }
                     // A failed insert is dropped so the remaining entries are still marked and
                     // stored.
                     try {
-                        HolidayDataBase.getDataBase()
-                            .getHolidayDao().insert(holidayEntity)
+                        HolidayDataBase.dataBase
+                            .holidayDao.insert(holidayEntity)
                     } catch (e: Exception) {
                         e.message
                     }

@@ -6,16 +6,15 @@ import android.widget.ImageView
 import android.widget.TextView
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import com.welsalia.base.arch.BaseViewModel
 import com.welsalia.base.widget.ShadowLayout
 import com.pellalor.hvacphone.R
 import com.pellalor.hvacphone.databinding.FragmentAddDeviceBinding
 import com.pellalor.hvacphone.module.base.MYBaseFragment
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
-class AddDeviceFragment : MYBaseFragment() {
+class AddDeviceFragment : MYBaseFragment<FragmentAddDeviceBinding, AddDeviceViewModel>() {
 
-    private val viewModel: AddDeviceViewModel by viewModel()
+    private val addDeviceViewModel: AddDeviceViewModel by viewModel()
 
     /**
      * The list order fixes each adapter position. That position is passed to SelectorFragment, so
@@ -43,20 +42,20 @@ class AddDeviceFragment : MYBaseFragment() {
         super.onActivityCreated(savedInstanceState)
         // The view model is wired to this page before the binding receives it.
         viewModel.setViewModelAction(this)
-        (binding() as FragmentAddDeviceBinding).viewModel = viewModel
-        (binding() as FragmentAddDeviceBinding).page = this
-        (binding() as FragmentAddDeviceBinding).lifecycleOwner = this
+        (binding as FragmentAddDeviceBinding).viewModel = viewModel
+        (binding as FragmentAddDeviceBinding).page = this
+        (binding as FragmentAddDeviceBinding).lifecycleOwner = this
 
-        val recyclerView = (binding() as FragmentAddDeviceBinding).recyclerView
+        val recyclerView = (binding as FragmentAddDeviceBinding).recyclerView
         // Two columns: the eight device types fill four rows.
         recyclerView.layoutManager = GridLayoutManager(requireContext(), 2)
         recyclerView.adapter = deviceAdapter
         // The top bar is given an empty title.
-        topBar?.m("")
+        topBar?.setTitle("")
     }
 
-    override fun provideViewModel(): BaseViewModel {
-        return viewModel
+    override fun getViewModel(): AddDeviceViewModel {
+        return addDeviceViewModel
     }
 
     /**

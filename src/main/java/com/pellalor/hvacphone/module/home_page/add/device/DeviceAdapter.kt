@@ -6,7 +6,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.pellalor.hvacphone.R
 import com.pellalor.hvacphone.databinding.FragmentAddDeviceBinding
 import com.pellalor.hvacphone.module.home_page.selector.SelectorFragment
-import imageloader.ImageLoader
+import iconloader.DeviceIconLoader
 
 class DeviceAdapter(
     private val fragment: AddDeviceFragment,
@@ -25,7 +25,7 @@ class DeviceAdapter(
     override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
         val deviceHolder = holder as AddDeviceFragment.DeviceViewHolder
         deviceHolder.tvName.text = fragment.deviceTypes[position].first
-        ImageLoader.loadImage(deviceHolder.ivDevice, fragment.deviceTypes[position].second)
+        DeviceIconLoader.loadIcon(deviceHolder.ivDevice, fragment.deviceTypes[position].second)
         // state_1 marks the selected tile and state_2 every other tile.
         deviceHolder.ivSelected.setBackgroundResource(if (position == fragment.selectedIndex) R.drawable.state_1 else R.drawable.state_2)
 
@@ -34,10 +34,10 @@ class DeviceAdapter(
         deviceHolder.shadowLayout.setOnClickListener {
             fragment.selectedIndex = position
             notifyDataSetChanged()
-            (fragment.binding() as FragmentAddDeviceBinding).btnAdd.setOnClickListener {
+            (fragment.binding as FragmentAddDeviceBinding).btnAdd.setOnClickListener {
                 // The selector opens only from the ad callback, after the interstitial.
                 fragment.showInterstitialAd("add_device_reward_ad") {
-                    SelectorFragment.Launcher.launch(position, fragment)
+                    SelectorFragment.start(position, fragment)
                 }
             }
         }

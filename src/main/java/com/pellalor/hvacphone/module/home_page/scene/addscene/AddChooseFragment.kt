@@ -1,17 +1,16 @@
 package com.pellalor.hvacphone.module.home_page.scene.addscene
 
 import android.os.Bundle
-import com.welsalia.base.arch.BaseViewModel
 import com.welsalia.base.util.ActivityNavigator
 import com.welsalia.common.util.RemoteConfigHelper
 import com.pellalor.hvacphone.databinding.FragmentAddChooseBinding
 import com.pellalor.hvacphone.module.base.MYBaseFragment
 import com.pellalor.hvacphone.module.home_page.scene.room.RoomFragment
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import toast.ToastHelper
 import unnamed.EvaluationDialog
 
-class AddChooseFragment : MYBaseFragment() {
+class AddChooseFragment : MYBaseFragment<FragmentAddChooseBinding, AddChooseViewModel>() {
     companion object {
         /**
          * Equals the first type that navigateToRoom accepts.
@@ -19,9 +18,9 @@ class AddChooseFragment : MYBaseFragment() {
         const val defaultType = 0
     }
 
-    val viewModel by viewModel<AddChooseViewModel>()
+    private val addChooseViewModel by viewModel<AddChooseViewModel>()
 
-    override fun getViewModel(): BaseViewModel = viewModel
+    override fun getViewModel(): AddChooseViewModel = addChooseViewModel
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
@@ -29,7 +28,7 @@ class AddChooseFragment : MYBaseFragment() {
         (binding as FragmentAddChooseBinding).viewModel = viewModel
         (binding as FragmentAddChooseBinding).page = this
         (binding as FragmentAddChooseBinding).lifecycleOwner = this
-        topBar?.m("")
+        topBar?.setTitle("")
     }
 
     /**
@@ -40,23 +39,23 @@ class AddChooseFragment : MYBaseFragment() {
         when (type) {
             0 -> {
                 ActivityNavigator(this)
-                    .addParam("room", 0)
-                    .navigate<RoomFragment>()
+                    .putExtra("room", 0)
+                    .startFragment(RoomFragment::class.java)
             }
             1 -> {
                 ActivityNavigator(this)
-                    .addParam("room", 1)
-                    .navigate<RoomFragment>()
+                    .putExtra("room", 1)
+                    .startFragment(RoomFragment::class.java)
             }
             2 -> {
                 ActivityNavigator(this)
-                    .addParam("room", 2)
-                    .navigate<RoomFragment>()
+                    .putExtra("room", 2)
+                    .startFragment(RoomFragment::class.java)
             }
             3 -> {
                 ActivityNavigator(this)
-                    .addParam("room", 3)
-                    .navigate<RoomFragment>()
+                    .putExtra("room", 3)
+                    .startFragment(RoomFragment::class.java)
             }
             else -> {}
         }
@@ -78,7 +77,7 @@ class AddChooseFragment : MYBaseFragment() {
             return
         }
         // This path navigates from the handler's callback and never shows the ad.
-        val handler = ReviewPromptHandler(this) {
+        val handler = ReviewPromptHandler(this, type) {
             ToastHelper.show("好评成功")
             navigateToRoom(type)
         }

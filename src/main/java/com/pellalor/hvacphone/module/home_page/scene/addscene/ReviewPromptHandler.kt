@@ -8,6 +8,7 @@ import toast.ToastHelper
 
 class ReviewPromptHandler(
     private val fragment: AddChooseFragment,
+    private val type: Int,
     private val action: () -> Unit
 ) : (Boolean) -> Unit {
 
@@ -23,12 +24,12 @@ class ReviewPromptHandler(
             val onResult: (Boolean, String?) -> Unit = { success, message ->
                 if (success) {
                     val viewModel = fragment.viewModel
-                    viewModel.app.put("hasHp", true).commit()
+                    viewModel.app!!.put("hasHp", true).commit()
                     viewModel.hasHeatPump = true
                     action()
                 } else if (message != null) {
                     ToastHelper.show(message)
-                    fragment.selectWithRewardAd(0)
+                    fragment.selectWithRewardAd(type)
                 }
             }
             // Pick a random non-empty line from the bundled review texts

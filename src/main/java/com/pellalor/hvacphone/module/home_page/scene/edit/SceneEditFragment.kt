@@ -7,18 +7,17 @@ import android.view.ViewGroup
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentStatePagerAdapter
 import androidx.viewpager.widget.ViewPager
-import com.welsalia.base.arch.BaseViewModel
 import com.welsalia.base.widget.itab.IQMUITabSegment
 import com.welsalia.base.widget.itab.IndicatorDrawable
 import com.pellalor.hvacphone.databinding.FragmentSceneEditBinding
 import com.pellalor.hvacphone.module.base.MYBaseFragment
 import com.pellalor.hvacphone.module.home_page.scene.SceneAddFragment
 import com.pellalor.hvacphone.module.home_page.scene.addscene.AddChooseFragment
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
-class SceneEditFragment : MYBaseFragment<FragmentSceneEditBinding>() {
+class SceneEditFragment : MYBaseFragment<FragmentSceneEditBinding, SceneEditViewModel>() {
 
-    val viewModel by viewModel<SceneEditViewModel>()
+    private val sceneEditViewModel by viewModel<SceneEditViewModel>()
 
     /**
      * Titles fix the page count; page 0 is AddChooseFragment and every other index goes to
@@ -26,7 +25,7 @@ class SceneEditFragment : MYBaseFragment<FragmentSceneEditBinding>() {
      */
     private val tabTitles = listOf("添加场景", "场景管理")
     private var tabInserted = false
-    override fun getViewModel(): BaseViewModel = viewModel
+    override fun getViewModel(): SceneEditViewModel = sceneEditViewModel
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
@@ -48,10 +47,10 @@ class SceneEditFragment : MYBaseFragment<FragmentSceneEditBinding>() {
                 if (position == 0) {
                     // Page 0 gets an empty Bundle, so its arguments are never null.
                     return childFragmentManager.fragmentFactory.instantiate(
-                        ClassLoader.getSystemClassLoader(), AddChooseFragment::class.java.name
+                        AddChooseFragment::class.java.classLoader, AddChooseFragment::class.java.name
                     ).apply { arguments = Bundle() }
                 } else {
-                    return SceneAddFragment.FragmentFactory.create(childFragmentManager, position)
+                    return SceneAddFragment.newInstance(childFragmentManager, position)
                 }
             }
 

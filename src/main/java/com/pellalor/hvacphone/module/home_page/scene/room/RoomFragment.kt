@@ -14,15 +14,15 @@ import com.pellalor.hvacphone.data.bean.Scene
 import com.pellalor.hvacphone.databinding.FragmentRoomBinding
 import com.pellalor.hvacphone.databinding.ItemAddressBinding
 import com.pellalor.hvacphone.module.base.MYBaseFragment
-import imageloader.loadResource
-import org.koin.android.viewmodel.ext.android.viewModel
+import iconloader.DeviceIconLoader
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
-import statusbar.StatusBarHelper
+import com.qmuiteam.qmui.util.QMUIStatusBarHelper
 
 class RoomFragment : MYBaseFragment<FragmentRoomBinding, RoomViewModel>() {
 
     /**
-     * Each list pairs a label with the value passed to loadResource; all three must keep four
+     * Each list pairs a label with the drawable passed to loadIcon; all three must keep four
      * entries, since the adapter sizes itself from roomTypes alone.
      */
     val roomTypes = listOf(
@@ -79,23 +79,23 @@ class RoomFragment : MYBaseFragment<FragmentRoomBinding, RoomViewModel>() {
                 when (listType) {
                     0 -> {//家
                         binding.tvText.text = roomTypes[position].first
-                        icon.loadResource(roomTypes[position].second)
+                        DeviceIconLoader.loadIcon(icon, roomTypes[position].second)
                     }
 
                     1 -> {//公司
                         binding.tvText.text = meetingTypes[position].first
-                        icon.loadResource(meetingTypes[position].second)
+                        DeviceIconLoader.loadIcon(icon, meetingTypes[position].second)
                     }
 
                     2 -> {//学校
                         binding.tvText.text = schoolTypes[position].first
-                        icon.loadResource(schoolTypes[position].second)
+                        DeviceIconLoader.loadIcon(icon, schoolTypes[position].second)
                     }
 
                     // The "other" type reuses the home labels and icons.
                     3 -> {//其他
                         binding.tvText.text = roomTypes[position].first
-                        icon.loadResource(roomTypes[position].second)
+                        DeviceIconLoader.loadIcon(icon, roomTypes[position].second)
                     }
                 }
 
@@ -109,7 +109,9 @@ class RoomFragment : MYBaseFragment<FragmentRoomBinding, RoomViewModel>() {
     /**
      * RoomViewModel takes a non-null Bundle, so this fragment must be created with arguments.
      */
-    override val viewModel: RoomViewModel by viewModel { parametersOf(arguments) }
+    private val roomViewModel: RoomViewModel by viewModel { parametersOf(arguments) }
+
+    override fun getViewModel(): RoomViewModel = roomViewModel
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -123,11 +125,11 @@ class RoomFragment : MYBaseFragment<FragmentRoomBinding, RoomViewModel>() {
         viewModel.setViewModelAction(this)
         binding.viewModel = viewModel
         binding.page = this
-        StatusBarHelper.setStatusBar(activity)
+        QMUIStatusBarHelper.translucent(requireActivity())
         // Lets LiveData used in the layout update through data binding.
         binding.lifecycleOwner =this
 
-        topBar?.m("")
+        topBar?.setTitle("")
         binding.recyclerView.apply {
             adapter = this@RoomFragment.addressAdapter
             layoutManager = LinearLayoutManager(requireContext())

@@ -6,7 +6,7 @@ import java.util.Comparator;
 
 import kotlin.comparisons.ComparisonsKt;
 
-public final class RoomSceneTimestampComparator<T> implements Comparator {
+public final class RoomSceneTimestampComparator implements Comparator {
     @Override
     public final int compare(Object a, Object b) {
         // Uses the same ordering as SceneTimestampComparator: ascending timestamp, with nulls

@@ -9,20 +9,20 @@ import com.rainy.dialog.CommonBindDialog
 
 class AirDialogConfigurer(
     private val fragment: AirFragment
-) : Function1<CommonBindDialog, Unit> {
+) : Function1<CommonBindDialog<DialogUsableBinding>, Unit> {
 
-    override fun invoke(dialog: CommonBindDialog) {
+    override fun invoke(dialog: CommonBindDialog<DialogUsableBinding>) {
 
         dialog.apply {
-            E = R.layout.dialog_usable
+            layoutId = R.layout.dialog_usable
 
-            m(Gravity.CENTER)
+            setGravity(Gravity.CENTER)
 
-            n(0.8f)
+            setWidthScale(0.8f)
 
             // Cancel reuses HomeAddClickListener with 1 as its third argument; confirm goes to
             // UsableConfirmClickListener.
-            D = { binding: DialogUsableBinding, dialog: Dialog? ->
+            action = { binding: DialogUsableBinding, dialog: Dialog? ->
                 binding.tvCancel.apply {
                     setOnClickListener(
                         HomeAddClickListener(

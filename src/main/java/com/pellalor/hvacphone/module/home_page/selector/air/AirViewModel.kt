@@ -35,6 +35,9 @@ class AirViewModel(
     // 是否可用控制
     val usableState = MutableLiveData(false)
 
+    // "不可用" 的次数（可用弹窗里点取消）
+    val matchCount = MutableLiveData(1)
+
     // 风速
     val speedIndex: MutableLiveData<Int> = MutableLiveData(1)
     /**

@@ -9,7 +9,7 @@ class UsableConfirmClickListener(
 ) : View.OnClickListener {
 
     override fun onClick(v: View) {
-        fragment.q().usableState.value = true
+        fragment.viewModel.usableState.value = true
         // A null dialog throws here, after usableState was already set true.
         dialog!!.cancel()
     }

@@ -5,9 +5,9 @@ import com.welsalia.base.util.ActivityNavigator
 import com.pellalor.hvacphone.databinding.FragmentLightBinding
 import com.pellalor.hvacphone.module.base.MYBaseFragment
 import com.pellalor.hvacphone.util.ClickTracker
-import org.koin.android.viewmodel.ext.android.viewModel
+import com.qmuiteam.qmui.util.QMUIStatusBarHelper
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
-import statusbar.StatusBarHelper
 import toast.ToastHelper
 
 /**
@@ -15,7 +15,7 @@ import toast.ToastHelper
  * "usable".
  */
 class LightFragment : MYBaseFragment<FragmentLightBinding, LightViewModel>() {
-    companion object {
+    object Constants {
         const val initialValue = 0
     }
 
@@ -23,16 +23,17 @@ class LightFragment : MYBaseFragment<FragmentLightBinding, LightViewModel>() {
      * The fragment's arguments go to the view model, which reads "brand", "type" and "usable" from
      * them.
      */
-    override val viewModel: LightViewModel by viewModel { parametersOf(arguments) }
+    private val lightViewModel: LightViewModel by viewModel { parametersOf(arguments) }
+    override fun getViewModel() = lightViewModel
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
-        mBinding.viewModel = viewModel
-        mBinding.page = this
-        StatusBarHelper.setup(activity)
-        with(mBinding) {
+        binding.viewModel = viewModel
+        binding.page = this
+        QMUIStatusBarHelper.translucent(requireActivity())
+        with(binding) {
             lifecycleOwner = this@LightFragment
-            mTopBar?.m("")
+            mTopBar?.setTitle("")
         }
         //开关初始状态取自传入的 usable 参数
         viewModel.powerOn.value = viewModel.usable
@@ -47,15 +48,15 @@ class LightFragment : MYBaseFragment<FragmentLightBinding, LightViewModel>() {
             return
         }
         viewModel.clickCount.value = viewModel.clickCount.value!! + 1
-        ClickTracker.record()
-        ClickTracker.report()
+        ClickTracker.vibrate()
+        ClickTracker.playSound()
 
         // Flips true and false; a null value becomes false, since only false compares equal here.
         viewModel.toggled.value = viewModel.toggled.value == false
     }
 
-    object EventTracker {
-        fun track(obj: Any, brand: String, type: Int, usable: Boolean) {
+    companion object Navigator {
+        fun navigate(obj: Any, brand: String, type: Int, usable: Boolean) {
             // The extra keys must match those LightViewModel reads from its bundle.
             ActivityNavigator(obj).putExtra("brand", brand).putExtra("type", type).putExtra("usable", usable)
                 .startFragment(LightFragment::class.java)

@@ -7,8 +7,8 @@ import com.pellalor.hvacphone.databinding.DialogUsableBinding
 import com.pellalor.hvacphone.module.base.ClickDispatcher
 import com.rainy.dialog.CommonBindDialog
 
-class UsableDialogConfigurer(private val fragment: LightFragment) : (CommonBindDialog) -> Unit {
-    override fun invoke(dialog: CommonBindDialog) {
+class UsableDialogConfigurer(private val fragment: LightFragment) : (CommonBindDialog<DialogUsableBinding>) -> Unit {
+    override fun invoke(dialog: CommonBindDialog<DialogUsableBinding>) {
         dialog.layoutId = R.layout.dialog_usable
         dialog.setGravity(Gravity.CENTER)
         dialog.setWidthScale(0.8f)

@@ -5,26 +5,27 @@ import com.welsalia.common.util.RemoteConfigHelper
 import com.pellalor.hvacphone.databinding.FragmentProjectorBinding
 import com.pellalor.hvacphone.module.base.MYBaseFragment
 import com.pellalor.hvacphone.util.ClickTracker
+import com.qmuiteam.qmui.util.QMUIStatusBarHelper
 import com.rainy.dialog.DialogBuilder
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
-import statusbar.StatusBarHelper
 
 class ProjectorFragment : MYBaseFragment<FragmentProjectorBinding, ProjectorViewModel>() {
     companion object {
         const val initialValue = 0
     }
 
-    override val viewModel: ProjectorViewModel by viewModel { parametersOf(arguments) }
+    private val projectorViewModel: ProjectorViewModel by viewModel { parametersOf(arguments) }
+    override fun getViewModel() = projectorViewModel
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
-        mBinding.viewModel = viewModel
-        mBinding.page = this
-        StatusBarHelper.setup(activity)
-        with(mBinding) {
+        binding.viewModel = viewModel
+        binding.page = this
+        QMUIStatusBarHelper.translucent(requireActivity())
+        with(binding) {
             lifecycleOwner = this@ProjectorFragment
-            mTopBar?.m("")
+            mTopBar?.setTitle("")
         }
         //开关初始状态取自传入的 usable 参数
         viewModel.powerOn.value = viewModel.usable
@@ -34,9 +35,9 @@ class ProjectorFragment : MYBaseFragment<FragmentProjectorBinding, ProjectorView
     /**
      * Every tap is counted, whether or not the switch is on.
      */
-    fun onTestRemote() {
-        ClickTracker.record()
-        ClickTracker.report()
+    fun onKeyClick() {
+        ClickTracker.vibrate()
+        ClickTracker.playSound()
         viewModel.clickCount.value = viewModel.clickCount.value!! + 1
         // The count is raised before the check, so the first check sees 1, never 0.
         maybeShowAd(viewModel.clickCount.value!!)
@@ -54,7 +55,7 @@ class ProjectorFragment : MYBaseFragment<FragmentProjectorBinding, ProjectorView
             // The reward dialog is offered only when the "rec_reward_ad" remote flag is enabled.
             if (RemoteConfigHelper.isEnabled("rec_reward_ad")) {
                 DialogBuilder
-                    .bindDialog(RewardDialogListener(this))
+                    .create(RewardDialogListener(this))
                     .show(requireActivity())
             }
         }

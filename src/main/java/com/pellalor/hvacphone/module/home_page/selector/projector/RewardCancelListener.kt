@@ -19,7 +19,7 @@ class RewardCancelListener(
         jobRef.element?.cancel()
         with(ProjectorFragment) {
             val count = initialValue
-            fragment.showInterstitialAd("rec_reward_ad", RecAdCallback)
+            fragment.showInterstitialAd("rec_reward_ad") {}
         }
     }
 }

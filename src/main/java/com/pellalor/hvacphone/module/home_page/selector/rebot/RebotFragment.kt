@@ -8,18 +8,18 @@ import com.pellalor.hvacphone.databinding.DialogReconnectBinding
 import com.pellalor.hvacphone.databinding.FragmentRebotBinding
 import com.pellalor.hvacphone.module.base.MYBaseFragment
 import com.pellalor.hvacphone.util.ClickTracker
+import com.qmuiteam.qmui.util.QMUIStatusBarHelper
 import com.rainy.dialog.DialogBuilder
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
-import statusbar.StatusBarHelper
 import toast.ToastHelper
 
 class RebotFragment : MYBaseFragment<FragmentRebotBinding, RebotViewModel>() {
 
-    companion object {
+    object Constants {
         const val ZERO = 0
     }
 
@@ -27,12 +27,13 @@ class RebotFragment : MYBaseFragment<FragmentRebotBinding, RebotViewModel>() {
      * The fragment arguments become the Koin parameter, so RebotViewModel reads the keys that
      * RebotLauncher puts into them.
      */
-    override val viewModel: RebotViewModel by viewModel { parametersOf(arguments) }
+    private val rebotViewModel: RebotViewModel by viewModel { parametersOf(arguments) }
+    override fun getViewModel() = rebotViewModel
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
         binding.viewModel = viewModel
         binding.page = this@RebotFragment
-        StatusBarHelper.setup(activity)
+        QMUIStatusBarHelper.translucent(requireActivity())
         binding.lifecycleOwner = this@RebotFragment
         topBar?.setTitle("")
         // This seeds the unlock flag from the launch "usable" value. If it is false, every click
@@ -47,13 +48,13 @@ class RebotFragment : MYBaseFragment<FragmentRebotBinding, RebotViewModel>() {
      */
     fun onRebotClick() {
         if (viewModel.remoteAvailable.value!!.not()) {
-            ToastHelper.showShort("请先打开开关测试遥控器是否可用")
+            ToastHelper.show("请先打开开关测试遥控器是否可用")
             return
         }
         // clickCount starts at ZERO, so the first accepted click makes it 1.
         viewModel.clickCount.value = viewModel.clickCount.value!! + 1
-        ClickTracker.record()
-        ClickTracker.reset()
+        ClickTracker.vibrate()
+        ClickTracker.playSound()
         // This flips busy on every accepted click.
         viewModel.busy.value = viewModel.busy.value == false
         val count = viewModel.clickCount.value!!
@@ -66,10 +67,10 @@ class RebotFragment : MYBaseFragment<FragmentRebotBinding, RebotViewModel>() {
         if (count % 4 == 0) {
             if (RemoteConfigHelper.isEnabled("rec_reward_ad")) {
                 val activity = requireActivity()
-                DialogBuilder.bindDialog<DialogReconnectBinding> {
+                DialogBuilder.create<DialogReconnectBinding> {
                     layoutId = R.layout.dialog_reconnect
                     var delayJob: Job? = null
-                    onBind { binding, dia ->
+                    setAction { binding, dia ->
                         binding.imgClose.setOnClickListener {
                             dia!!.cancel()
                             delayJob?.cancel()
@@ -77,13 +78,13 @@ class RebotFragment : MYBaseFragment<FragmentRebotBinding, RebotViewModel>() {
                         // The countdown resets on every opening, so a later dialog does not start
                         // at 0.
                         viewModel.countdown.value = viewModel.countdownStart.value
-                        binding.lifecycleOwner = this@bindDialog
+                        binding.lifecycleOwner = this@create
                         binding.countDown = viewModel.countdown
                         // The job is kept so that close and confirm can stop the countdown.
                         // Without that, the ad would still show after the dialog is dismissed.
                         delayJob = viewModel.launch {
                             //倒计时三秒
-                            for (i in viewModel.countdownStart.value!! downTo 0) {
+                            for (i in viewModel.countdownStart.value!! - 1 downTo 0) {
                                 delay(1000)
                                 viewModel.countdown.value = i
                                 if (viewModel.countdown.value == 0) {
@@ -103,20 +104,20 @@ class RebotFragment : MYBaseFragment<FragmentRebotBinding, RebotViewModel>() {
         }
     }
 
-    object RebotLauncher {
+    companion object Navigator {
 
-        fun launch(
+        fun navigate(
             activityContext: Any,
             brand: String,
             type: Int,
             usable: Boolean
         ) {
             // These keys must match the ones RebotViewModel reads from its bundle.
-            val bundle = ActivityNavigator.obtainNavigator(activityContext)
-            bundle.put("brand", brand)
-            bundle.put("type", type)
-            bundle.put("usable", usable)
-            bundle.start(RebotFragment::class.java)
+            val bundle = ActivityNavigator(activityContext)
+            bundle.putExtra("brand", brand)
+            bundle.putExtra("type", type)
+            bundle.putExtra("usable", usable)
+            bundle.startFragment(RebotFragment::class.java)
         }
     }
 

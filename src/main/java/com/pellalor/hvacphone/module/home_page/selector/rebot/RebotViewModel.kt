@@ -5,7 +5,7 @@ import android.os.Bundle
 import androidx.lifecycle.MutableLiveData
 import com.pellalor.hvacphone.data.net.MainApi
 import com.pellalor.hvacphone.module.base.MYBaseViewModel
-import com.pellalor.hvacphone.module.home_page.selector.rebot.RebotFragment.Companion.ZERO
+import com.pellalor.hvacphone.module.home_page.selector.rebot.RebotFragment.Constants.ZERO
 
 class RebotViewModel(
     app: Application,

@@ -16,7 +16,7 @@ class UsableDialogConfigurer(private val fragment: RebotFragment) :
         dialog.layoutId = R.layout.dialog_usable
         dialog.setGravity(Gravity.CENTER)
         dialog.setWidthScale(0.8f)
-        dialog.onBind { binding: DialogUsableBinding, dialog: Dialog? ->
+        dialog.setAction { binding: DialogUsableBinding, dialog: Dialog? ->
             binding.tvCancel.setOnClickListener {
                 fragment.viewModel.apply {
                     // matchCount starts at 1 and goes up on each cancel, but never past 33.

@@ -13,4 +13,9 @@ public final class DecibelMeasureListener implements ListenerHolder.Callback {
         super();
         this.fragment = fragment;
     }
+
+    @Override
+    public void onDecibel(int decibel) {
+        fragment.getViewModel().getDecibelText().setValue(String.valueOf(decibel));
+    }
 }

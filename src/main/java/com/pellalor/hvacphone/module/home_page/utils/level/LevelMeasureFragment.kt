@@ -11,18 +11,18 @@ import android.view.animation.RotateAnimation
 import com.welsalia.base.arch.BaseViewModel
 import com.pellalor.hvacphone.common.Rotate3dAnimation
 import com.pellalor.hvacphone.common.SensorRegistry
-import com.pellalor.hvacphone.common.startCameraPreview
+import com.pellalor.hvacphone.common.CameraPreviewBinder
 import com.pellalor.hvacphone.databinding.FragmentLevelMeasureBinding
 import com.pellalor.hvacphone.module.base.MYBaseFragment
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import permission.PermissionUtils
 import permission.Permissions
-import statusbar.StatusBarHelper
+import com.qmuiteam.qmui.util.QMUIStatusBarHelper
 
-class LevelMeasureFragment : MYBaseFragment() {
-    private val viewModel by viewModel<LevelMeasureViewModel>()
-    override fun getViewModel(): BaseViewModel {
-        return viewModel
+class LevelMeasureFragment : MYBaseFragment<FragmentLevelMeasureBinding, LevelMeasureViewModel>() {
+    private val levelMeasureViewModel by viewModel<LevelMeasureViewModel>()
+    override fun getViewModel(): LevelMeasureViewModel {
+        return levelMeasureViewModel
     }
 
     /**
@@ -70,7 +70,7 @@ class LevelMeasureFragment : MYBaseFragment() {
         }
     }
 
-    var locked = false
+    @JvmField var locked = false
     /**
      * Angle in degrees at which the last level-image rotation ended; the next rotation starts
      * here.
@@ -81,8 +81,8 @@ class LevelMeasureFragment : MYBaseFragment() {
     var levelActive = false
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
-        StatusBarHelper.setTranslucentStatus(requireActivity())
-        StatusBarHelper.setStatusBarLightMode(requireActivity())
+        QMUIStatusBarHelper.translucent(requireActivity())
+        QMUIStatusBarHelper.setStatusBarLightMode(requireActivity())
 
         (mViewBinding as FragmentLevelMeasureBinding).viewModel = viewModel
         (mViewBinding as FragmentLevelMeasureBinding).lifecycleOwner = this@LevelMeasureFragment
@@ -110,8 +110,8 @@ class LevelMeasureFragment : MYBaseFragment() {
             val pitchDegrees =
                 Math.toDegrees(values[1].toDouble())
                     .toInt() // 弧度 转换为角度
-            viewModel.azimuthDegrees.value = Math.toDegrees(azimuthDegrees1.toDouble()).toInt() // 方位角，绕 Z 轴旋转角度。
-            viewModel.pitchDegrees.value = Math.toDegrees(pitchDegrees.toDouble()).toInt() // 仰俯角，绕 X 轴旋转角度。
+            viewModel.azimuthDegrees.value = azimuthDegrees1 // 方位角，绕 Z 轴旋转角度。
+            viewModel.pitchDegrees.value = pitchDegrees // 仰俯角，绕 X 轴旋转角度。
 
             // 旋转水平仪图片（实时动态变化）
             (mViewBinding as FragmentLevelMeasureBinding).imageLevel.let { view ->
@@ -139,7 +139,7 @@ class LevelMeasureFragment : MYBaseFragment() {
                 //开启相机
                 if (!Permissions.isGranted(requireContext(), PermissionUtils.asList(Manifest.permission.CAMERA))) {
                     if (cameraPending) {
-                        startCameraPreview(this, (mViewBinding as FragmentLevelMeasureBinding).previewView.surfaceProvider)
+                        CameraPreviewBinder.bindPreview(this, (mViewBinding as FragmentLevelMeasureBinding).previewView.surfaceProvider)
                         cameraPending = false
                     }
                 }
@@ -178,7 +178,7 @@ class LevelMeasureFragment : MYBaseFragment() {
         )
         // If the camera permission is already granted, the preview starts at once.
         if (Permissions.isGranted(requireContext(), PermissionUtils.asList(Manifest.permission.CAMERA))){
-            startCameraPreview(this, (mViewBinding as FragmentLevelMeasureBinding).previewView.surfaceProvider)
+            CameraPreviewBinder.bindPreview(this, (mViewBinding as FragmentLevelMeasureBinding).previewView.surfaceProvider)
         }
         showRewardAd("utils_second_inter_ad") {
         }
@@ -189,5 +189,14 @@ class LevelMeasureFragment : MYBaseFragment() {
         // Stops sensor updates while paused; nulling sensorManager makes a repeated pause a no-op.
         SensorRegistry.sensorManager?.unregisterListener(SensorRegistry.listener)
         SensorRegistry.sensorManager = null
+    }
+
+    override fun onResume() {
+        super.onResume()
+        // After a pause the sensors are off: register them again for the same listener.
+        if (SensorRegistry.sensorManager == null) {
+            SensorRegistry.register(requireContext(), Sensor.TYPE_ACCELEROMETER, SensorRegistry.callback)
+            SensorRegistry.register(requireContext(), Sensor.TYPE_MAGNETIC_FIELD, SensorRegistry.callback)
+        }
     }
 }

@@ -10,11 +10,11 @@ import com.pellalor.hvacphone.common.SensorRegistry
 import com.pellalor.hvacphone.databinding.FragmentLightSensorBinding
 import com.pellalor.hvacphone.module.base.MYBaseFragment
 
-import logging.AppLog
+import logging.Logger
 
-import ui.StatusBarHelper
+import com.qmuiteam.qmui.util.QMUIStatusBarHelper
 
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class LightSensorFragment : MYBaseFragment<FragmentLightSensorBinding, LightSensorViewModel>() {
 
@@ -27,8 +27,8 @@ class LightSensorFragment : MYBaseFragment<FragmentLightSensorBinding, LightSens
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
-        StatusBarHelper.setupStatusBar(requireActivity())
-        StatusBarHelper.setupStatusBarStyle(requireActivity())
+        QMUIStatusBarHelper.translucent(requireActivity())
+        QMUIStatusBarHelper.setStatusBarLightMode(requireActivity())
 
         mViewBinding.viewModel = viewModelLazy
         mViewBinding.page = this
@@ -62,7 +62,7 @@ class LightSensorFragment : MYBaseFragment<FragmentLightSensorBinding, LightSens
         val gravitySensorCallback: (SensorEvent) -> Unit = {
 
             val xValue = it.values[0]
-            AppLog.logger.log("sensor x:$xValue")
+            Logger.log("sensor x:$xValue")
             viewModelLazy.lightValue.value = xValue.toString()
 
         }

@@ -8,9 +8,9 @@ import com.pellalor.hvacphone.common.CameraPreviewBinder
 import com.pellalor.hvacphone.databinding.FragmentPicBinding
 import com.pellalor.hvacphone.module.base.MYBaseFragment
 
-import ui.StatusBarHelper
+import com.qmuiteam.qmui.util.QMUIStatusBarHelper
 
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class PicFragment : MYBaseFragment<FragmentPicBinding, PicViewModel>() {
 
@@ -25,8 +25,8 @@ class PicFragment : MYBaseFragment<FragmentPicBinding, PicViewModel>() {
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
-        StatusBarHelper.setupStatusBar(requireActivity())
-        StatusBarHelper.setupStatusBarStyle(requireActivity())
+        QMUIStatusBarHelper.translucent(requireActivity())
+        QMUIStatusBarHelper.setStatusBarLightMode(requireActivity())
 
         mViewBinding.viewModel = viewModelLazy
         // Needed so LiveData used in the layout bindings refreshes on its own.
@@ -41,13 +41,10 @@ class PicFragment : MYBaseFragment<FragmentPicBinding, PicViewModel>() {
         val previewUseCase: Preview.SurfaceProvider =
             surfaceProvider
 
-        // Bound with this fragment as lifecycle owner. Analysis is off, so no analyzer is passed.
-        CameraPreviewBinder.bind(
-            lifecycleOwner = this,
-            previewSurfaceProvider = previewUseCase,
-            enableAnalysis = false,
-            analyzer = null,
-            targetFps = 60
+        // Bound with this fragment as lifecycle owner.
+        CameraPreviewBinder.bindPreview(
+            fragment = this,
+            preview = previewUseCase
         )
 
         showRewardAd("utils_second_inter_ad") {

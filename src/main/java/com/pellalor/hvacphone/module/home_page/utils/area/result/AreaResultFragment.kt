@@ -4,16 +4,16 @@ import android.os.Bundle
 import com.welsalia.base.arch.BaseViewModel
 import com.pellalor.hvacphone.databinding.FragmentAreaResultBinding
 import com.pellalor.hvacphone.module.base.MYBaseFragment
-import org.koin.android.viewmodel.ext.android.viewModel
-import x9.ParametersFactory
+import org.koin.androidx.viewmodel.ext.android.viewModel
+import org.koin.core.parameter.parametersOf
 
-class AreaResultFragment : MYBaseFragment<FragmentAreaResultBinding>() {
+class AreaResultFragment : MYBaseFragment<FragmentAreaResultBinding, AreaResultViewModel>() {
 
     /**
      * Builds the view model with this fragment's arguments Bundle as its construction parameter,
      * read lazily on first access.
      */
-    val viewModel: AreaResultViewModel by viewModel(parameters = { ParametersFactory.of(arguments) })
+    private val areaResultViewModel: AreaResultViewModel by viewModel(parameters = { parametersOf(arguments) })
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
@@ -27,5 +27,5 @@ class AreaResultFragment : MYBaseFragment<FragmentAreaResultBinding>() {
         showRewardAd(adTag) { }
     }
 
-    override fun provideViewModel(): BaseViewModel = viewModel
+    override fun getViewModel(): AreaResultViewModel = areaResultViewModel
 }

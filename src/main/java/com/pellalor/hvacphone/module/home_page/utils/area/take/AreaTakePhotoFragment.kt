@@ -7,15 +7,15 @@ import com.welsalia.base.arch.BaseViewModel
 import com.pellalor.hvacphone.common.CameraPreviewBinder
 import com.pellalor.hvacphone.databinding.FragmentAreaTakePhotoBinding
 import com.pellalor.hvacphone.module.base.MYBaseFragment
-import i7.StatusBarHelper
-import org.koin.android.viewmodel.ext.android.viewModel
+import com.qmuiteam.qmui.util.QMUIStatusBarHelper
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import java.io.File
 
 /**
  * 这个页面里面就该包含了拍照的UI
  */
-class AreaTakePhotoFragment : MYBaseFragment<FragmentAreaTakePhotoBinding>() {
-    val viewModel: AreaTakePhotoViewModel by viewModel()
+class AreaTakePhotoFragment : MYBaseFragment<FragmentAreaTakePhotoBinding, AreaTakePhotoViewModel>() {
+    private val areaTakePhotoViewModel: AreaTakePhotoViewModel by viewModel()
 
     /**
      * Reset to false by AreaTakePhotoSavedCallback on both success and error, so another capture
@@ -41,8 +41,8 @@ class AreaTakePhotoFragment : MYBaseFragment<FragmentAreaTakePhotoBinding>() {
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
 
-        StatusBarHelper.setTranslucent(requireActivity())
-        StatusBarHelper.setLightMode(requireActivity())
+        QMUIStatusBarHelper.translucent(requireActivity())
+        QMUIStatusBarHelper.setStatusBarLightMode(requireActivity())
 
         mViewBinding.viewModel = viewModel
         mViewBinding.page = this
@@ -59,5 +59,12 @@ class AreaTakePhotoFragment : MYBaseFragment<FragmentAreaTakePhotoBinding>() {
         )
     }
 
-    override fun provideViewModel(): BaseViewModel = viewModel
+    override fun getViewModel(): AreaTakePhotoViewModel = areaTakePhotoViewModel
+
+    /** 拍照 (the shutter): the picture goes to photoFile, then AreaTakePhotoSavedCallback takes over. */
+    fun takePhoto() {
+        if (isCapturing) return
+        isCapturing = true
+        imageCapture.takePicture(outputFileOptions, mainExecutor, AreaTakePhotoSavedCallback(this))
+    }
 }

@@ -3,8 +3,8 @@ package com.pellalor.hvacphone.module.home_page.utils.area.take
 import androidx.camera.core.ImageCapture
 import androidx.camera.core.ImageCaptureException
 import com.pellalor.hvacphone.module.home_page.utils.area.AreaMeasureFragment
-import ha.LogHelper
-import k.ToastHelper
+import logging.Logger
+import toast.ToastHelper
 
 class AreaTakePhotoSavedCallback(
     val fragment: AreaTakePhotoFragment,
@@ -14,13 +14,13 @@ class AreaTakePhotoSavedCallback(
      * Clearing the flag lets the user retry after a failed capture.
      */
     override fun onError(exception: ImageCaptureException) {
-        LogHelper.log("onError, exception: $exception")
-        ToastHelper.show(fragment, "拍照失败")
+        Logger.log("onError, exception: $exception")
+        ToastHelper.show("拍照失败")
         fragment.isCapturing = false
     }
 
     override fun onImageSaved(outputFileResults: ImageCapture.OutputFileResults) {
-        LogHelper.log("onImageSaved, outputFileResults: $outputFileResults")
+        Logger.log("onImageSaved, outputFileResults: $outputFileResults")
 
         fragment.isCapturing = false // 拍照完成
 
@@ -29,6 +29,6 @@ class AreaTakePhotoSavedCallback(
         // 跳转到计算图片面积的页面
         AreaMeasureFragment.start(fragment, photoPath)
         // Runs after the measure page starts, so this capture page does not stay open behind it.
-        fragment.finish()
+        fragment.navigateBack()
     }
 }

@@ -8,7 +8,7 @@ import kotlinx.parcelize.Parcelize
  * Every property has a default, so it can be built with no arguments; flags start true.
  */
 @Parcelize
-data class BrandBeanProsperityDemocracyCivilizationHarmonyFreedomEqualityJusticeRuleOfLawPatriotismDedicationIntegrityFriendliness(
+data class BrandBean(
     var brandName: String? = null,
     var nameWord: String? = null,
     var isVisible: Boolean = true,

@@ -1,0 +1,77 @@
+package com.pellalor.hvacphone.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+/**
+ * Base type for the home-add layout: the scene banner, the buy button and the device list, with page and viewModel as variables.
+ */
+public abstract class FragmentHomeAddBinding extends ViewDataBinding {
+    @NonNull
+    public final com.youth.banner.Banner banner;
+    @NonNull
+    public final android.widget.Button btnBuy;
+    @NonNull
+    public final androidx.recyclerview.widget.RecyclerView recyclerView;
+    @NonNull
+    public final androidx.swiperefreshlayout.widget.SwipeRefreshLayout refreshLayoutView;
+  @Bindable
+    protected com.pellalor.hvacphone.module.home_page.add.HomeAddFragment mPage;
+  @Bindable
+    protected com.pellalor.hvacphone.module.home_page.add.HomeAddViewModel mViewModel;
+
+    public FragmentHomeAddBinding(Object _bindingComponent, View _root, int _localFieldCount
+        , com.youth.banner.Banner banner
+        , android.widget.Button btnBuy
+        , androidx.recyclerview.widget.RecyclerView recyclerView
+        , androidx.swiperefreshlayout.widget.SwipeRefreshLayout refreshLayoutView
+    ) {
+        super(_bindingComponent, _root, _localFieldCount);
+        this.banner = banner;
+        this.btnBuy = btnBuy;
+        this.recyclerView = recyclerView;
+        this.refreshLayoutView = refreshLayoutView;
+    }
+    public abstract void setPage(@Nullable com.pellalor.hvacphone.module.home_page.add.HomeAddFragment Page);
+    @Nullable
+    public com.pellalor.hvacphone.module.home_page.add.HomeAddFragment getPage() {
+        return mPage;
+    }
+    public abstract void setViewModel(@Nullable com.pellalor.hvacphone.module.home_page.add.HomeAddViewModel ViewModel);
+    @Nullable
+    public com.pellalor.hvacphone.module.home_page.add.HomeAddViewModel getViewModel() {
+        return mViewModel;
+    }
+    @NonNull
+    public static FragmentHomeAddBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    }
+    @NonNull
+    public static FragmentHomeAddBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
+    }
+    @Deprecated
+    @NonNull
+    public static FragmentHomeAddBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object bindingComponent) {
+        return (FragmentHomeAddBinding)ViewDataBinding.inflateInternal(inflater, com.pellalor.hvacphone.R.layout.fragment_home_add, null, false, bindingComponent);
+    }
+    @Deprecated
+    @NonNull
+    public static FragmentHomeAddBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
+        return (FragmentHomeAddBinding)ViewDataBinding.inflateInternal(inflater, com.pellalor.hvacphone.R.layout.fragment_home_add, root, attachToRoot, bindingComponent);
+    }
+    public static FragmentHomeAddBinding bind(@NonNull View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
+    }
+    @Deprecated
+    public static FragmentHomeAddBinding bind(@NonNull View view, @Nullable Object bindingComponent) {
+        return (FragmentHomeAddBinding)bind(bindingComponent, view, com.pellalor.hvacphone.R.layout.fragment_home_add);
+    }
+}

@@ -1,0 +1,73 @@
+package com.pellalor.hvacphone.module.home_page
+
+import android.view.View
+import android.widget.TextView
+import com.pellalor.hvacphone.R
+import com.pellalor.hvacphone.data.bean.HistoryDataBean
+import com.pellalor.hvacphone.databinding.DialogDeleteBinding
+import com.pellalor.hvacphone.module.home_page.add.HomeAddFragment
+import com.pellalor.hvacphone.module.home_page.add.device.AddDeviceFragment
+import com.pellalor.hvacphone.module.home_page.selector.SelectorFragment
+import com.pellalor.hvacphone.module.home_page.selector.air.AirFragment
+import com.pellalor.hvacphone.module.home_page.selector.tv.TvFragment
+import com.rainy.dialog.CommonBindDialog
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.litepal.LitePal
+import org.robolectric.RobolectricTestRunner
+
+@RunWith(RobolectricTestRunner::class)
+class AddDeviceTest {
+
+    @Test
+    fun pickedTypeOpensTheBrandSelectorForIt() {
+        val page = open(AddDeviceFragment::class.java)
+        val tiles = page.binding.recyclerView
+        assertEquals(8, tiles.adapter!!.itemCount)
+        // "add" does nothing until a type is picked
+        page.binding.btnAdd.performClick()
+        assertNull(nextStarted())
+        tiles.findViewHolderForAdapterPosition(3)!!.itemView.findViewById<View>(R.id.cl_app).performClick()
+        idle()
+        page.binding.btnAdd.performClick()
+        assertEquals(3, assertOpened(SelectorFragment::class.java).getIntExtra("type", -1))
+    }
+
+    @Test
+    fun homeAddListsDevicesAndOpensTheirRemoteOrThePicker() {
+        HistoryDataBean(1L, "history_air", "格力", 0, 5L).save()
+        HistoryDataBean(2L, "history_jdh", "创维", 3, 5L).save()
+        val page = open(HomeAddFragment::class.java)
+        val rows = page.binding.recyclerView
+        assertEquals(listOf("格力空调", "创维机顶盒"), (0..1).map {
+            rows.findViewHolderForAdapterPosition(it)!!.itemView.findViewById<TextView>(R.id.device_name).text.toString()
+        })
+        rows.findViewHolderForAdapterPosition(1)!!.itemView.findViewById<View>(R.id.control_device).performClick()
+        assertEquals(3, assertOpened(TvFragment::class.java, "创维机顶盒").getIntExtra("type", -1))
+        rows.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<View>(R.id.control_device).performClick()
+        assertOpened(AirFragment::class.java, "格力空调")
+        rows.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<View>(R.id.model_project_btn).performClick()
+        assertOpened(AddDeviceFragment::class.java)
+    }
+
+    @Test
+    fun homeAddDeleteDialogAndLongPressRemoveTheRow() {
+        HistoryDataBean(1L, "history_air", "格力", 0, 5L).save()
+        HistoryDataBean(2L, "history_fan", "美的", 2, 5L).save()
+        val page = open(HomeAddFragment::class.java)
+        val rows = page.binding.recyclerView
+        rows.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<View>(R.id.recent_close).performClick()
+        idle()
+        val dialog = page.childFragmentManager.fragments.filterIsInstance<CommonBindDialog<*>>().single()
+        (dialog.binding as DialogDeleteBinding).tvDelete.performClick()
+        idle()
+        assertEquals(listOf(2L), LitePal.findAll(HistoryDataBean::class.java).map { it.timestamp })
+        assertEquals(1, rows.adapter!!.itemCount)
+        rows.findViewHolderForAdapterPosition(0)!!.itemView.performLongClick()
+        idle()
+        assertEquals(0, LitePal.findAll(HistoryDataBean::class.java).size)
+        assertEquals(0, rows.adapter!!.itemCount)
+    }
+}

@@ -1,0 +1,47 @@
+package com.pellalor.hvacphone.module.tab
+
+import android.os.Looper
+import com.pellalor.hvacphone.R
+import com.pellalor.hvacphone.module.home_page.add.HomeAddFragment
+import com.pellalor.hvacphone.module.home_page.utils.UtilFragment
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
+
+@RunWith(RobolectricTestRunner::class)
+class BottomTabTest {
+    private val activity = Robolectric.buildActivity(BottomTabFragment::class.java).setup().get()
+
+    private fun shown() = activity.supportFragmentManager.findFragmentById(R.id.fragment_container)
+
+    private fun idle() = shadowOf(Looper.getMainLooper()).idle()
+
+    @Test
+    fun toolTabShowsTheToolsPageAndHomeTabGoesBack() {
+        idle()
+        assertTrue(shown() is HomeAddFragment)
+        activity.binding.llTabTool.performClick()
+        idle()
+        assertTrue(shown() is UtilFragment)
+        activity.binding.llTabHome.performClick()
+        idle()
+        assertTrue(shown() is HomeAddFragment)
+    }
+
+    @Test
+    fun secondBackPressLeaves() {
+        activity.binding.llTabTool.performClick()
+        idle()
+        activity.onBackPressed()
+        assertEquals("再点击一次返回桌面", ShadowToast.getTextOfLatestToast())
+        assertFalse(activity.isFinishing)
+        activity.onBackPressed()
+        assertTrue(activity.isFinishing)
+    }
+}

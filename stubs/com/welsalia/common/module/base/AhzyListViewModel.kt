@@ -1,0 +1,8 @@
+// Stand-in for the maker's common library (com.welsalia.common), not published anywhere: the common
+// list view-model base.
+package com.welsalia.common.module.base
+
+import android.app.Application
+import com.welsalia.base.arch.list.BaseListViewModel
+
+abstract class AhzyListViewModel<T>(app: Application?) : BaseListViewModel<T>(app)
