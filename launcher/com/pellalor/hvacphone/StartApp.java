@@ -21,7 +21,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
-import org.robolectric.shadows.ShadowLooper;
+import android.os.Looper;
 
 import static org.robolectric.Shadows.shadowOf;
 
@@ -43,7 +43,7 @@ public class StartApp {
         ActivityController<? extends Activity> controller = Robolectric.buildActivity(SplashActivity.class, intent).setup();
         for (int n = 1; controller != null && n <= 10; n++) {
             Activity activity = controller.get();
-            ShadowLooper.idleMainLooper(Duration.ofMillis(1500));
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1500));
             save(n, activity);
             Intent next = shadowOf(activity).getNextStartedActivity();
             if (next == null) {

@@ -8,6 +8,8 @@ import androidx.camera.video.internal.encoder.EncoderConfig;
 import androidx.camera.video.internal.encoder.EncoderFactory;
 import androidx.camera.video.internal.encoder.EncoderImpl;
 import androidx.camera.video.internal.encoder.InvalidConfigException;
+import androidx.constraintlayout.core.motion.utils.Easing;
+import androidx.constraintlayout.core.state.Interpolator;
 
 import com.google.android.exoplayer2.Bundleable;
 import com.google.android.exoplayer2.j1_2;
@@ -18,7 +20,7 @@ import java.util.concurrent.Executor;
 
 import k4.d_2;
 
-public final class MultiInterfaceAdapter implements EncoderFactory, w5.o_2.a_2, Bundleable.Creator, e4.m_2 {
+public final class MultiInterfaceAdapter implements EncoderFactory, Interpolator, w5.o_2.a_2, Bundleable.Creator, e4.m_2 {
     public final int kind;
 
     public MultiInterfaceAdapter(int kind) {
@@ -48,6 +50,11 @@ public final class MultiInterfaceAdapter implements EncoderFactory, w5.o_2.a_2, 
         // -1.0f stands for no stored float, so a stored -1.0f also selects the one-argument
         // constructor.
         return min == -1.0f ? new StarRating(trackType) : new StarRating(trackType, min);
+    }
+
+    @Override // androidx.constraintlayout.core.state.Interpolator
+    public final float getInterpolation(float f) {
+        return (float) Easing.getInterpolator("linear").get(f);
     }
 
     @Override // w5.o_2.a_2

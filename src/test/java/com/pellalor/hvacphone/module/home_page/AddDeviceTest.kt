@@ -1,11 +1,15 @@
 package com.pellalor.hvacphone.module.home_page
 
 import android.view.View
+import android.widget.ImageView
 import android.widget.TextView
 import com.pellalor.hvacphone.R
+import com.google.gson.internal.m_2
 import com.pellalor.hvacphone.data.bean.HistoryDataBean
+import com.pellalor.hvacphone.data.bean.SceneDataBean
 import com.pellalor.hvacphone.databinding.DialogDeleteBinding
 import com.pellalor.hvacphone.module.home_page.add.HomeAddFragment
+import com.pellalor.hvacphone.module.home_page.scene.CurrentSceneHolder
 import com.pellalor.hvacphone.module.home_page.add.device.AddDeviceFragment
 import com.pellalor.hvacphone.module.home_page.selector.SelectorFragment
 import com.pellalor.hvacphone.module.home_page.selector.air.AirFragment
@@ -17,6 +21,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.litepal.LitePal
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 
 @RunWith(RobolectricTestRunner::class)
 class AddDeviceTest {
@@ -53,6 +58,19 @@ class AddDeviceTest {
     }
 
     @Test
+    fun homeAddBannerShowsEachSceneWithItsIconAndATapSelectsIt() {
+        SceneDataBean(9L, "办公室公司", "", 1, 1, 0).save()
+        m_2.n = true
+        val page = open(HomeAddFragment::class.java)
+        val banner = page.binding.banner
+        assertEquals(listOf("办公室公司", "设备:0"), texts(banner.findViewById(R.id.llBottom)))
+        val icon = banner.findViewById<View>(R.id.ivSmall) as ImageView
+        assertEquals(R.drawable.company_room2, shadowOf(icon.drawable).createdFromResId)
+        banner.findViewById<View>(R.id.llBottom).performClick()
+        assertEquals(9L, CurrentSceneHolder.currentScene.timestamp)
+    }
+
+    @Test
     fun homeAddDeleteDialogAndLongPressRemoveTheRow() {
         HistoryDataBean(1L, "history_air", "格力", 0, 5L).save()
         HistoryDataBean(2L, "history_fan", "美的", 2, 5L).save()
@@ -64,10 +82,10 @@ class AddDeviceTest {
         (dialog.binding as DialogDeleteBinding).tvDelete.performClick()
         idle()
         assertEquals(listOf(2L), LitePal.findAll(HistoryDataBean::class.java).map { it.timestamp })
-        assertEquals(1, rows.adapter!!.itemCount)
+        waitFor { rows.adapter!!.itemCount == 1 }
         rows.findViewHolderForAdapterPosition(0)!!.itemView.performLongClick()
         idle()
         assertEquals(0, LitePal.findAll(HistoryDataBean::class.java).size)
-        assertEquals(0, rows.adapter!!.itemCount)
+        waitFor { rows.adapter!!.itemCount == 0 }
     }
 }

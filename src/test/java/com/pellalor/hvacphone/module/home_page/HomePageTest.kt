@@ -6,7 +6,6 @@ import com.pellalor.hvacphone.R
 import com.pellalor.hvacphone.data.bean.HistoryDataBean
 import com.pellalor.hvacphone.data.bean.SceneDataBean
 import com.pellalor.hvacphone.databinding.DialogDeleteBinding
-import com.pellalor.hvacphone.module.home.HomeTabFragment
 import com.pellalor.hvacphone.module.home_page.add.device.AddDeviceFragment
 import com.pellalor.hvacphone.module.home_page.history.HistoryListFragment
 import com.pellalor.hvacphone.module.home_page.scene.CurrentSceneHolder
@@ -16,15 +15,12 @@ import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.litepal.LitePal
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowToast
 
-/** The main screen's first tab, as the app starts it. */
+/** The home page (the main screen's first tab) in a page container, as ActivityNavigator opens pages. */
 fun openHome(): HomePageFragment {
-    val activity = Robolectric.buildActivity(HomeTabFragment::class.java).setup().get()
-    idle()
-    return activity.supportFragmentManager.fragments.filterIsInstance<HomePageFragment>().single()
+    return open(HomePageFragment::class.java)
 }
 
 /** The row of [list] at [position]. */

@@ -57,10 +57,10 @@ class SelectorTest {
     fun hotBrandsAndOtherTypesOpenTheirRemote() {
         val tv = open(SelectorFragment::class.java, "type" to 3)
         assertTrue(texts(tv.requireView()).contains("选择机顶盒品牌"))
-        find(tv.binding.recyclerViewHot, "创维").performClick()
+        (find(tv.binding.recyclerViewHot, "创维").parent as View).performClick()
         assertEquals(3, assertOpened(TvFragment::class.java, "创维机顶盒").getIntExtra("type", -1))
         val curtain = open(SelectorFragment::class.java, "type" to 7)
-        find(curtain.binding.recyclerViewHot, "美的").performClick()
+        (find(curtain.binding.recyclerViewHot, "美的").parent as View).performClick()
         assertOpened(CurtainFragment::class.java, "美的窗帘")
     }
 
@@ -74,13 +74,14 @@ class SelectorTest {
         fun results(text: String): List<String?> {
             page.binding.searchEt.setText(text)
             idle()
-            return page.getPageAdapter().currentList.map { it.brandName }
+            return page.viewModel.listData.value!!.map { it.brandName }
         }
         assertEquals(listOf("康佳"), results("康"))
-        assertEquals(listOf("小米"), results("xm"))
+        assertEquals(listOf("小米", "熊猫"), results("xm"))
         assertEquals(emptyList<String>(), results("格力"))
         assertEquals(emptyList<String>(), results(" "))
         assertEquals(listOf("索尼"), results("sn"))
+        waitFor { page.getPageAdapter().itemCount == 1 }
         page.binding.recyclerView.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
         assertOpened(TvFragment::class.java, "索尼电视")
     }

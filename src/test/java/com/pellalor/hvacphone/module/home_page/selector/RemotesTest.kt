@@ -77,9 +77,10 @@ class RemotesTest {
         val page = open(TvFragment::class.java, "brand" to "创维机顶盒", "type" to 3, "usable" to false)
         val root = page.requireView()
         assertTrue(texts(root).containsAll(listOf("创维机顶盒", locked)))
+        advance(600) // the TV keys ignore a tap within half a second of the last (or of the clock's start)
         answerUsable(page, sure = false)
         assertEquals(2, page.viewModel.matchCount.value)
-        advance(600) // the TV keys ignore a second tap within half a second
+        advance(600)
         tap(root, "OK")
         assertEquals("请先打开开关测试遥控器是否可用", ShadowToast.getTextOfLatestToast())
         advance(600)

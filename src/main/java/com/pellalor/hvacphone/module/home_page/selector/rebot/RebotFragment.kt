@@ -25,7 +25,7 @@ class RebotFragment : MYBaseFragment<FragmentRebotBinding, RebotViewModel>() {
 
     /**
      * The fragment arguments become the Koin parameter, so RebotViewModel reads the keys that
-     * RebotLauncher puts into them.
+     * navigate puts into them.
      */
     private val rebotViewModel: RebotViewModel by viewModel { parametersOf(arguments) }
     override fun getViewModel() = rebotViewModel
