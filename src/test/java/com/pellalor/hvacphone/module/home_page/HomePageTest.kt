@@ -6,6 +6,7 @@ import com.pellalor.hvacphone.R
 import com.pellalor.hvacphone.data.bean.HistoryDataBean
 import com.pellalor.hvacphone.data.bean.SceneDataBean
 import com.pellalor.hvacphone.databinding.DialogDeleteBinding
+import com.pellalor.hvacphone.module.home.HomeTabFragment
 import com.pellalor.hvacphone.module.home_page.add.device.AddDeviceFragment
 import com.pellalor.hvacphone.module.home_page.history.HistoryListFragment
 import com.pellalor.hvacphone.module.home_page.scene.CurrentSceneHolder
@@ -15,12 +16,15 @@ import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.litepal.LitePal
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowToast
 
-/** The home page (the main screen's first tab) in a page container, as ActivityNavigator opens pages. */
+/** The main screen's first tab, as the app starts it. */
 fun openHome(): HomePageFragment {
-    return open(HomePageFragment::class.java)
+    val activity = Robolectric.buildActivity(HomeTabFragment::class.java).setup().get()
+    idle()
+    return activity.supportFragmentManager.fragments.filterIsInstance<HomePageFragment>().single()
 }
 
 /** The row of [list] at [position]. */
