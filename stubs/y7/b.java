@@ -10,8 +10,8 @@ import kotlin.jvm.functions.Function1;
 
 public final class b {
 
-    /** Whether logged lines also go to the log. */
-    public static boolean g;
+    /** Whether logged lines also go to the log (on: the Mine tab's HTTP log shows them). */
+    public static boolean g = true;
 
     /** Told every logged line. */
     public static final List<Function1<String, Unit>> d = new CopyOnWriteArrayList<>();

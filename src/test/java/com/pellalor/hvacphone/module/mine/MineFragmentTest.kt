@@ -32,7 +32,6 @@ class MineFragmentTest {
     @After
     fun restore() {
         MyApplication.oShackStatus.set(true)
-        y7.b.g = false
     }
 
     @Test
@@ -81,7 +80,6 @@ class MineFragmentTest {
     fun contactRowOnTestChannelOpensHttpLogListingLoggedRequests() {
         val info = shadowOf(app.packageManager).getInternalMutablePackageInfo(app.packageName).applicationInfo!!
         info.metaData = (info.metaData ?: Bundle()).apply { putString("CHANNEL", "test") }
-        y7.b.g = true
         LogInterceptor().log("--> GET https://example.com/holidays")
         val mine = openPage(MineFragment::class.java)
         tap(mine, "联系我们", row = true)
