@@ -42,12 +42,13 @@ public class AarTool {
         switch (a.length == 0 ? "" : a[0]) {
             case "classes" -> classes(Path.of(a[1]), Path.of(a[2]));
             case "aapt" -> {
-                String exe = "aapt", extra = "", assets = "", pins = "";
+                String exe = "aapt", extra = "", assets = "";
+                List<Path> pins = new ArrayList<>();
                 for (int i = 8; i + 1 < a.length; i += 2) {
                     if (a[i].equals("--aapt")) exe = a[i + 1];
                     else if (a[i].equals("--extra-packages")) extra = a[i + 1];
                     else if (a[i].equals("--assets")) assets = a[i + 1];
-                    else if (a[i].equals("--pin")) pins = a[i + 1];
+                    else if (a[i].equals("--pin")) { for (String f : a[i + 1].split(":")) if (!f.isEmpty()) pins.add(Path.of(f)); }
                     else throw new IllegalArgumentException("unknown option " + a[i]);
                 }
                 aapt(Path.of(a[1]), Path.of(a[2]), Path.of(a[3]), Path.of(a[4]), Path.of(a[5]),
@@ -131,12 +132,12 @@ public class AarTool {
     static int frameworkApi;
 
     static void aapt(Path aarsDir, Path work, Path manifest, Path appRes, Path gen, Path apk, Path frameworkApk,
-                     String aaptExe, String extraPackages, String assets, String pins) throws Exception {
+                     String aaptExe, String extraPackages, String assets, List<Path> pins) throws Exception {
         List<Path> inputs = new ArrayList<>(List.of(aarsDir, manifest, appRes, frameworkApk));
         if (!assets.isEmpty()) inputs.add(Path.of(assets));
-        for (String f : pins.split(":")) if (!f.isEmpty()) inputs.add(Path.of(f));
+        inputs.addAll(pins);
         String stamp = fingerprint(String.join(" ", aarsDir.toString(), work.toString(), manifest.toString(),
-                appRes.toString(), gen.toString(), apk.toString(), frameworkApk.toString(), extraPackages, assets, pins),
+                appRes.toString(), gen.toString(), apk.toString(), frameworkApk.toString(), extraPackages, assets, pins.toString()),
                 inputs.toArray(new Path[0]));
         Path stampFile = work.resolve("aapt.stamp");
         if (Files.exists(apk) && Files.exists(stampFile) && Files.readString(stampFile).equals(stamp) && hasJava(gen)) {
@@ -215,7 +216,7 @@ public class AarTool {
     // ------------------------------------------------------------------ public
 
     /** APP_RES copied to OUT with values/public_pinned.xml: the numbers of the pin files for the names APP_RES has. */
-    static Path pinnedCopy(Path appRes, Path out, String pins) throws Exception {
+    static Path pinnedCopy(Path appRes, Path out, List<Path> pins) throws Exception {
         deleteTree(out);
         Set<String> defined = new HashSet<>(), declared = new HashSet<>();
         Pattern idRef = Pattern.compile("@\\+id/(\\w+)");
@@ -245,18 +246,9 @@ public class AarTool {
                 }
             }
         }
-        Path tmp = out.resolve("values").resolve("public_pinned.xml");
-        List<Path> files = new ArrayList<>();
-        for (String f : pins.split(":")) if (!f.isEmpty()) files.add(Path.of(f));
-        publicXml(tmp, files);
-        List<String> kept = new ArrayList<>();
-        Pattern entry = Pattern.compile("type=\"(\\w+)\" name=\"(\\w+)\"");
-        for (String l : Files.readAllLines(tmp)) {
-            Matcher m = entry.matcher(l);
-            if (!m.find() || (defined.contains(m.group(1) + "/" + m.group(2)) && declared.add(m.group(1) + "/" + m.group(2)))) kept.add(l);
-        }
-        Files.write(tmp, kept);
-        System.out.println("[AarTool] " + (kept.size() - 4) + " pinned ids kept for resources that exist -> " + tmp);
+        Map<String, Long> kept = new LinkedHashMap<>();
+        readPins(pins).forEach((key, id) -> { if (defined.contains(key) && declared.add(key)) kept.put(key, id); });
+        writePublic(out.resolve("values").resolve("public_pinned.xml"), kept);
         // aapt v1 checks <public> before it reads the layouts' @+id: declare the pinned ids as values too
         StringBuilder ids = new StringBuilder("<?xml version=\"1.0\" encoding=\"utf-8\"?>\n<resources>\n");
         for (String d : declared)
@@ -266,13 +258,15 @@ public class AarTool {
     }
 
     static void publicXml(Path out, List<Path> files) throws IOException {
+        writePublic(out, readPins(files));
+    }
+
+    /** "type/name" -> number of the fields of hand-written R classes (R$layout.java, or an R.java with nested classes). */
+    static Map<String, Long> readPins(List<Path> files) throws IOException {
         Pattern cls = Pattern.compile("^\\s*(?:public\\s+|static\\s+|final\\s+)*class\\s+(\\w+(?:\\$\\w+)?)\\s*\\{");
         Pattern field = Pattern.compile("static\\s+final\\s+int\\s+(\\w+)\\s*=\\s*(0x[0-9a-fA-F]+|\\d+)\\s*;");
         Set<String> skip = Set.of("styleable"); // indices and arrays, not resources
-        StringBuilder sb = new StringBuilder("<?xml version=\"1.0\" encoding=\"utf-8\"?>\n<!-- generated by AarTool public from "
-                + files.size() + " R file(s) -->\n<resources>\n");
-        int n = 0;
-        Map<String, Long> seen = new HashMap<>();
+        Map<String, Long> seen = new LinkedHashMap<>();
         for (Path f : files) {
             String type = null;
             for (String line : Files.readAllLines(f)) {
@@ -282,20 +276,22 @@ public class AarTool {
                 if (m.find() && type != null && !skip.contains(type)) {
                     long v = Long.decode(m.group(2));
                     Long prev = seen.putIfAbsent(type + "/" + m.group(1), v);
-                    if (prev != null) {
-                        if (prev != v) System.err.println("[AarTool] WARNING " + type + "/" + m.group(1) + " is both "
-                                + Long.toHexString(prev) + " and " + Long.toHexString(v) + "; keeping the first");
-                        continue;
-                    }
-                    sb.append(String.format("    <public type=\"%s\" name=\"%s\" id=\"0x%08x\" />%n", type, m.group(1), v));
-                    n++;
+                    if (prev != null && prev != v) System.err.println("[AarTool] WARNING " + type + "/" + m.group(1) + " is both "
+                            + Long.toHexString(prev) + " and " + Long.toHexString(v) + "; keeping the first");
                 }
             }
         }
+        return seen;
+    }
+
+    static void writePublic(Path out, Map<String, Long> ids) throws IOException {
+        StringBuilder sb = new StringBuilder("<?xml version=\"1.0\" encoding=\"utf-8\"?>\n<!-- generated by AarTool -->\n<resources>\n");
+        ids.forEach((key, v) -> sb.append(String.format("    <public type=\"%s\" name=\"%s\" id=\"0x%08x\" />%n",
+                key.substring(0, key.indexOf('/')), key.substring(key.indexOf('/') + 1), v)));
         sb.append("</resources>\n");
         Files.createDirectories(out.toAbsolutePath().getParent());
         Files.writeString(out, sb);
-        System.out.println("[AarTool] " + n + " public ids -> " + out);
+        System.out.println("[AarTool] " + ids.size() + " public ids -> " + out);
     }
 
     /** Like AGP: each library gets an R class of its own R.txt names, with the numbers aapt gave the app. */

@@ -10,12 +10,12 @@ import com.welsalia.base.arch.BaseVMFragment
 
 object LoadingHelper {
 
-    /** [reload] runs when the overlay is tapped; [flags] is kept as given. */
+    /** [reload] runs when the overlay is tapped; the overlay flags are not used here. */
     class LoadingConfig(
         private val fragment: BaseVMFragment<*, *>,
         private val reload: Runnable,
         @LayoutRes private val layoutId: Int,
-        val flags: Int,
+        flags: Int,
     ) {
         /** [content] with the loading layout above it, visible while the page's view model is loading. */
         fun wrap(content: View): View {

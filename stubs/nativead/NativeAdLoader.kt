@@ -7,7 +7,7 @@ import android.view.ViewGroup
 import com.anythink.core.api.AdError
 import com.anythink.nativead.api.ATNativeNetworkListener
 
-class NativeAdLoader(private val activity: Activity) {
+class NativeAdLoader(activity: Activity) {
 
     fun loadAd(placementId: String, container: ViewGroup?, width: Int?, listener: ATNativeNetworkListener? = null) {
         container?.removeAllViews()

@@ -13,23 +13,19 @@ import androidx.annotation.Nullable;
 
 public class DataBindingUtil {
     private static final DataBinderMapper sMapper = new DataBinderMapperImpl();
-    private static DataBindingComponent sDefaultComponent;
 
     private DataBindingUtil() {
     }
 
+    /** The app sets no binding component. */
     @Nullable
     public static DataBindingComponent getDefaultComponent() {
-        return sDefaultComponent;
-    }
-
-    public static void setDefaultComponent(@Nullable DataBindingComponent bindingComponent) {
-        sDefaultComponent = bindingComponent;
+        return null;
     }
 
     public static <T extends ViewDataBinding> T inflate(@NonNull LayoutInflater inflater, int layoutId,
             @Nullable ViewGroup parent, boolean attachToParent) {
-        return inflate(inflater, layoutId, parent, attachToParent, sDefaultComponent);
+        return inflate(inflater, layoutId, parent, attachToParent, null);
     }
 
     static <T extends ViewDataBinding> T inflate(LayoutInflater inflater, int layoutId, ViewGroup parent,
@@ -47,34 +43,18 @@ public class DataBindingUtil {
     public static <T extends ViewDataBinding> T setContentView(@NonNull Activity activity, int layoutId) {
         activity.setContentView(layoutId);
         ViewGroup content = activity.getWindow().getDecorView().findViewById(android.R.id.content);
-        return bindToAddedViews(sDefaultComponent, content, 0, layoutId);
+        return bindToAddedViews(null, content, 0, layoutId);
     }
 
     /** The binding of a root view that was inflated from a binding layout, creating it if needed. */
     @Nullable
     public static <T extends ViewDataBinding> T bind(@NonNull View root) {
-        return bind(root, sDefaultComponent);
-    }
-
-    @Nullable
-    public static <T extends ViewDataBinding> T bind(@NonNull View root, @Nullable DataBindingComponent bindingComponent) {
-        T existing = getBinding(root);
-        if (existing != null) {
-            return existing;
-        }
         Object tag = root.getTag();
         int layoutId = tag instanceof String ? sMapper.getLayoutId((String) tag) : 0;
-        if (layoutId == 0) {
+        if (layoutId == 0 && ViewDataBinding.getBinding(root) == null) {
             throw new IllegalArgumentException("View is not a binding layout. Tag: " + tag);
         }
-        return bind(bindingComponent, root, layoutId);
-    }
-
-    /** The binding kept on this root view, or null. */
-    @Nullable
-    @SuppressWarnings("unchecked")
-    public static <T extends ViewDataBinding> T getBinding(@NonNull View view) {
-        return (T) ViewDataBinding.getBinding(view);
+        return bind(null, root, layoutId);
     }
 
     @SuppressWarnings("unchecked")

@@ -7,9 +7,6 @@ import androidx.annotation.Nullable;
 public class ObservableField<T> extends BaseObservable {
     private T mValue;
 
-    public ObservableField() {
-    }
-
     public ObservableField(T value) {
         mValue = value;
     }

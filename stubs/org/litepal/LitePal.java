@@ -24,41 +24,25 @@ public class LitePal {
 
     private static final String DB_NAME = "litepal.db";
 
-    private static Context appContext;
-    private static Context helperContext;
     private static SQLiteOpenHelper helper;
     private static final Set<String> readyTables = new HashSet<>();
 
-    /** Called from the Application; a different context makes getDatabase() reopen. */
+    /** Called from the Application; a new Application (each Robolectric test builds one) gets a fresh database. */
     public static synchronized void initialize(Context context) {
-        appContext = context.getApplicationContext() != null ? context.getApplicationContext() : context;
+        Context app = context.getApplicationContext() != null ? context.getApplicationContext() : context;
+        if (helper != null) helper.close();
+        helper = new SQLiteOpenHelper(app, DB_NAME, null, 1) {
+            @Override public void onCreate(SQLiteDatabase db) { }
+            @Override public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) { }
+        };
+        readyTables.clear();
     }
 
     public static synchronized SQLiteDatabase getDatabase() {
-        Context context = appContext != null ? appContext : currentApplication();
-        if (context == null) {
+        if (helper == null) {
             throw new IllegalStateException("LitePal.initialize(context) was not called");
         }
-        if (helper == null || helperContext != context) {
-            if (helper != null) helper.close();
-            helper = new SQLiteOpenHelper(context, DB_NAME, null, 1) {
-                @Override public void onCreate(SQLiteDatabase db) { }
-                @Override public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) { }
-            };
-            helperContext = context;
-            readyTables.clear();
-        }
         return helper.getWritableDatabase();
-    }
-
-    // Fallback when initialize() was never called.
-    private static Context currentApplication() {
-        try {
-            return (Context) Class.forName("android.app.ActivityThread")
-                    .getMethod("currentApplication").invoke(null);
-        } catch (Exception e) {
-            return null;
-        }
     }
 
     public static <T> List<T> findAll(Class<T> modelClass) {
@@ -85,7 +69,7 @@ public class LitePal {
 
     /** conditions: a where clause such as "timestamp = ?" followed by its values. */
     public static int deleteAll(Class<?> modelClass, String... conditions) {
-        return deleteAll(tableFor(modelClass), conditions);
+        return getDatabase().delete(tableFor(modelClass), where(conditions), whereArgs(conditions));
     }
 
     public static int deleteAll(String tableName, String... conditions) {
@@ -120,7 +104,7 @@ public class LitePal {
 
     /** Makes sure the entity's table and columns exist; returns the table name. Used by LitePalSupport too. */
     public static synchronized String tableFor(Class<?> modelClass) {
-        SQLiteDatabase db = getDatabase(); // first: a new context clears readyTables
+        SQLiteDatabase db = getDatabase();
         String table = modelClass.getSimpleName();
         if (readyTables.contains(table)) return table;
         db.execSQL("CREATE TABLE IF NOT EXISTS \"" + table + "\" (id INTEGER PRIMARY KEY AUTOINCREMENT)");

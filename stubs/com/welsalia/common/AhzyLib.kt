@@ -7,8 +7,7 @@ import android.app.Activity
 import android.util.Log
 
 object AhzyLib {
-    var prepared = false
-        private set
+    private var prepared = false
 
     suspend fun prepare(activity: Activity, force: Boolean) {
         if (prepared && !force) return

@@ -4,7 +4,6 @@ package com.welsalia.base.arch;
 
 import android.os.Bundle;
 import android.os.SystemClock;
-import android.widget.Toast;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
@@ -16,14 +15,12 @@ import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.JobKt;
+import toast.ToastHelper;
 
 public abstract class BaseVMActivity<VB extends ViewBinding, VM extends BaseViewModel> extends AppCompatActivity
         implements CoroutineScope {
 
     protected VB mViewBinding;
-    /** A top bar, for pages that add one; none of this app's activities does. */
-    @Nullable
-    protected QMUITopBarLayout mTopBar;
     private VM viewModel;
     private final CoroutineScope scope = CoroutineScopeKt.MainScope();
 
@@ -42,9 +39,10 @@ public abstract class BaseVMActivity<VB extends ViewBinding, VM extends BaseView
         return mViewBinding;
     }
 
+    /** The page's top bar: activities here show none (the pages draw their own title rows). */
     @Nullable
     public QMUITopBarLayout getTopBar() {
-        return mTopBar;
+        return null;
     }
 
     private long lastBackTime;
@@ -62,7 +60,7 @@ public abstract class BaseVMActivity<VB extends ViewBinding, VM extends BaseView
             return;
         }
         lastBackTime = now;
-        Toast.makeText(this, "再点击一次返回桌面", Toast.LENGTH_SHORT).show();
+        ToastHelper.show("再点击一次返回桌面");
     }
 
     /** The binding that becomes the content view: by default the ViewBinding type argument, inflated. */

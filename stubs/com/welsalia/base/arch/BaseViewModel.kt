@@ -3,7 +3,6 @@
 package com.welsalia.base.arch
 
 import android.app.Application
-import android.widget.Toast
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
@@ -12,6 +11,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import kotlin.coroutines.CoroutineContext
+import toast.ToastHelper
 
 /** A view model that is its own coroutine scope (cancelled with the view model). */
 open class BaseViewModel(val app: Application?) : ViewModel(), CoroutineScope {
@@ -50,8 +50,7 @@ open class BaseViewModel(val app: Application?) : ViewModel(), CoroutineScope {
     /** Lets [owner] (a page) show this view model's failures as toasts while it is alive. */
     fun setViewModelAction(owner: LifecycleOwner) {
         errorMessage.observe(owner) { msg ->
-            val context = app ?: return@observe
-            if (msg != null) Toast.makeText(context, msg, Toast.LENGTH_SHORT).show()
+            if (app != null && msg != null) ToastHelper.show(msg)
         }
     }
 }

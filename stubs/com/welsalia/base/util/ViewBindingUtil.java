@@ -5,6 +5,7 @@ package com.welsalia.base.util;
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
 import androidx.viewbinding.ViewBinding;
+import java.lang.reflect.Method;
 import java.lang.reflect.ParameterizedType;
 import java.lang.reflect.Type;
 
@@ -14,34 +15,28 @@ public final class ViewBindingUtil {
     /** Calls the static inflate(LayoutInflater, ViewGroup, boolean) of the first ViewBinding type argument of owner's class. */
     @SuppressWarnings("unchecked")
     public static <VB extends ViewBinding> VB inflate(Object owner, LayoutInflater inflater, ViewGroup container) {
-        Class<?> type = bindingClass(owner.getClass());
-        if (type == null) throw new IllegalStateException(owner.getClass().getName() + " names no ViewBinding type argument");
+        Method inflate = inflateMethod(owner.getClass());
+        if (inflate == null) throw new IllegalStateException(owner.getClass().getName() + " names no ViewBinding type argument");
         try {
-            return (VB) type.getMethod("inflate", LayoutInflater.class, ViewGroup.class, boolean.class)
-                    .invoke(null, inflater, container, false);
+            return (VB) inflate.invoke(null, inflater, container, false);
         } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException("cannot inflate " + type.getName(), e);
+            throw new IllegalStateException("cannot inflate " + inflate.getDeclaringClass().getName(), e);
         }
     }
 
-    static Class<?> bindingClass(Class<?> cls) {
+    private static Method inflateMethod(Class<?> cls) {
         for (Class<?> c = cls; c != null && c != Object.class; c = c.getSuperclass()) {
             Type t = c.getGenericSuperclass();
             if (!(t instanceof ParameterizedType)) continue;
             for (Type arg : ((ParameterizedType) t).getActualTypeArguments()) {
-                if (arg instanceof Class && hasInflate((Class<?>) arg)) return (Class<?>) arg;
+                if (!(arg instanceof Class) || !ViewBinding.class.isAssignableFrom((Class<?>) arg)) continue;
+                try {
+                    return ((Class<?>) arg).getMethod("inflate", LayoutInflater.class, ViewGroup.class, boolean.class);
+                } catch (NoSuchMethodException e) {
+                    // a ViewBinding type without inflate (e.g. ViewDataBinding itself): look further
+                }
             }
         }
         return null;
-    }
-
-    private static boolean hasInflate(Class<?> c) {
-        if (!ViewBinding.class.isAssignableFrom(c)) return false;
-        try {
-            c.getMethod("inflate", LayoutInflater.class, ViewGroup.class, boolean.class);
-            return true;
-        } catch (NoSuchMethodException e) {
-            return false;
-        }
     }
 }

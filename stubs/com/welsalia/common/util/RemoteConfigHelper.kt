@@ -20,9 +20,6 @@ object RemoteConfigHelper {
     /** A switch: on when its value is "true". */
     fun isEnabled(key: String): Boolean = getString(key) == "true"
 
-    /** Whether the ad of a scene is switched on. */
-    fun isAdEnabled(key: String): Boolean = isEnabled(key)
-
     /** Whether the user has ads switched off altogether. */
     fun isAdFree(): Boolean = isEnabled("ad_free")
 }

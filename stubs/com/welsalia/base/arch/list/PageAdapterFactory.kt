@@ -19,10 +19,5 @@ object PageAdapterFactory {
                 fragment.bindItemListeners(row, row, item, position)
                 row.setOnLongClickListener { fragment.onItemLongClick(row, it, item) }
             }
-
-            // Rows keep the position they were bound with: after a change every row is bound again.
-            override fun onCurrentListChanged(previousList: MutableList<T>, currentList: MutableList<T>) {
-                notifyItemRangeChanged(0, currentList.size)
-            }
         }
 }

@@ -26,10 +26,9 @@ abstract class CommonAdapter<T : Any>(
     abstract fun getItemLayoutId(): Int
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): BaseViewHolder<ViewDataBinding> {
-        val inflater = LayoutInflater.from(parent.context)
-        val binding = DataBindingUtil.inflate<ViewDataBinding>(inflater, getItemLayoutId(), parent, false)
-        val view = binding?.root ?: inflater.inflate(getItemLayoutId(), parent, false)
-        return BaseViewHolder(view, binding)
+        val view = LayoutInflater.from(parent.context).inflate(getItemLayoutId(), parent, false)
+        // A data-binding layout's root carries its "layout/..." tag; a plain layout gets no binding.
+        return BaseViewHolder(view, if (view.tag is String) DataBindingUtil.bind<ViewDataBinding>(view) else null)
     }
 
     override fun onBindViewHolder(holder: BaseViewHolder<ViewDataBinding>, position: Int) {
@@ -44,6 +43,11 @@ abstract class CommonAdapter<T : Any>(
             onItemClickListener?.invoke(v, position, item)
         }
         if (clickProxy != null) bindChildren(row, row, item, position)
+    }
+
+    // Rows keep the position they were bound with: after a change every row is bound again.
+    override fun onCurrentListChanged(previousList: MutableList<T>, currentList: MutableList<T>) {
+        notifyItemRangeChanged(0, currentList.size)
     }
 
     private fun bindChildren(row: View, view: View, item: T, position: Int) {

@@ -38,8 +38,6 @@ class HomeTabFragment : AhzyMainActivity() {
 
         QMUIStatusBarHelper.translucent(this@HomeTabFragment)
 
-        QMUIStatusBarHelper.translucent(this@HomeTabFragment)
-
         window.navigationBarColor = Color.parseColor("#000000")
 
 

@@ -104,7 +104,7 @@ class SceneAddFragment : MYBaseFragment<FragmentSceneAddBinding, SceneAddViewMod
         }
 
         if (activity != null) {
-            if (RemoteConfigHelper.isAdEnabled("qihuan_banner_ad")) {
+            if (RemoteConfigHelper.isEnabled("qihuan_banner_ad")) {
                 // 初始化广告加载器（复用activity）
                 if (nativeAdLoader == null) {
                     nativeAdLoader = NativeAdLoader(requireActivity())

@@ -30,7 +30,7 @@ class UtilFragment : MYBaseFragment<FragmentUtilsBinding, UtilViewModel>() {
         (mViewBinding as FragmentUtilsBinding).vm = viewModelLazy.value
 
         val activity: FragmentActivity = requireActivity()
-        if (RemoteConfigHelper.isAdEnabled("message") && !RemoteConfigHelper.isAdFree()) {
+        if (RemoteConfigHelper.isEnabled("message") && !RemoteConfigHelper.isAdFree()) {
             // 非会员用户才加载信息流广告
             val user: User? = UserSessionHelper.getUser(activity)
             // A missing user counts as non-VIP, so it still gets the native ad.
