@@ -1,6 +1,5 @@
 package com.pellalor.hvacphone.databinding
 
-import android.content.ContentValues
 import android.util.SparseIntArray
 import android.view.View
 import android.widget.Button
@@ -16,7 +15,6 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import com.pellalor.hvacphone.data.adapter.bindClickScale
 import com.pellalor.hvacphone.data.bean.HistoryDataBean
-import com.pellalor.hvacphone.data.bean.SceneDataBean
 import com.pellalor.hvacphone.module.home_page.scene.CurrentSceneHolder
 import com.pellalor.hvacphone.module.home_page.selector.air.AirDialogConfigurer
 import com.pellalor.hvacphone.module.home_page.selector.air.AirFragment
@@ -26,7 +24,6 @@ import com.pellalor.hvacphone.util.ClickTracker
 import com.rainy.dialog.DialogBuilder
 import bindingadapter.ViewUtils
 import toast.ToastHelper
-import org.litepal.LitePal
 import bindingadapter.BindingAdapters
 import callback.ClickCallbackFactory
 import java.util.Date
@@ -393,11 +390,8 @@ class FragmentAirBindingImpl private constructor(bindingComponent: DataBindingCo
                     // timestamp.
                     HistoryDataBean(Date().time, listOf("history_air", "history_tv", "history_fan", "history_jdh", "history_tyy", "history_rebot", "history_curtain")[viewModel.type], viewModel.brand!!, viewModel.type, CurrentSceneHolder.currentScene.timestamp).save()
 
-                    // Writes currentScene.num + 1 to every SceneDataBean row whose timestamp
-                    // matches the current scene. The in-memory scene counts the device too.
-                    ContentValues().run { put("num", ++CurrentSceneHolder.currentScene.num)
-                        LitePal.updateAll(SceneDataBean::class.java, this, "timestamp = ?", CurrentSceneHolder.currentScene.timestamp.toString())
-                    }
+                    // The current scene counts one device more (held and stored).
+                    CurrentSceneHolder.changeDeviceCount(CurrentSceneHolder.currentScene.timestamp, 1)
 
                     ToastHelper.show("添加成功")
                 }

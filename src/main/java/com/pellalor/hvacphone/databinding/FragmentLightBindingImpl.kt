@@ -1,6 +1,5 @@
 package com.pellalor.hvacphone.databinding
 
-import android.content.ContentValues
 import android.util.SparseIntArray
 import android.view.View
 import android.widget.Button
@@ -16,7 +15,6 @@ import bindingadapter.BindingAdapters
 import callback.ClickCallbackFactory
 import com.pellalor.hvacphone.data.adapter.bindClickScale
 import com.pellalor.hvacphone.data.bean.HistoryDataBean
-import com.pellalor.hvacphone.data.bean.SceneDataBean
 import com.pellalor.hvacphone.module.home_page.scene.CurrentSceneHolder
 import com.pellalor.hvacphone.module.home_page.selector.light.LightFragment
 import com.pellalor.hvacphone.module.home_page.selector.light.LightViewModel
@@ -24,7 +22,6 @@ import com.pellalor.hvacphone.module.home_page.selector.light.NoOpCallback
 import com.pellalor.hvacphone.module.home_page.selector.light.UsableDialogConfigurer
 import com.pellalor.hvacphone.util.ClickTracker
 import com.rainy.dialog.DialogBuilder
-import org.litepal.LitePal
 import toast.ToastHelper
 import bindingadapter.ViewUtils
 import java.util.Date
@@ -220,11 +217,8 @@ class FragmentLightBindingImpl private constructor(
                     val historyDataBean = HistoryDataBean(currentTimeMillis, historyType, brand,
                             page.viewModel.deviceType, CurrentSceneHolder.currentScene.timestamp)
                     historyDataBean.save()
-                    val contentValues = ContentValues()
-                    // Stores the in-memory count plus one; for example, num 3 is written as 4 to
-                    // every scene row with that timestamp.
-                    contentValues.put("num", ++CurrentSceneHolder.currentScene.num)
-                    LitePal.updateAll(SceneDataBean::class.java, contentValues, "timestamp = ?", CurrentSceneHolder.currentScene.timestamp.toString())
+                    // The current scene counts one device more (held and stored).
+                    CurrentSceneHolder.changeDeviceCount(CurrentSceneHolder.currentScene.timestamp, 1)
 
                     ToastHelper.show("添加成功")
                 }

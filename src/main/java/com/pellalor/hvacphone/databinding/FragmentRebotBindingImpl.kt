@@ -1,6 +1,5 @@
 package com.pellalor.hvacphone.databinding
 
-import android.content.ContentValues
 import android.util.SparseIntArray
 import android.view.View
 import android.widget.Button
@@ -19,7 +18,6 @@ import com.pellalor.hvacphone.BR
 import com.pellalor.hvacphone.R
 import com.pellalor.hvacphone.data.adapter.bindClickScale
 import com.pellalor.hvacphone.data.bean.HistoryDataBean
-import com.pellalor.hvacphone.data.bean.SceneDataBean
 import com.pellalor.hvacphone.module.home_page.scene.CurrentSceneHolder
 import com.pellalor.hvacphone.module.home_page.selector.rebot.RebotFragment
 import com.pellalor.hvacphone.module.home_page.selector.rebot.RebotViewModel
@@ -32,7 +30,6 @@ import bindingadapter.ViewUtils
 
 import java.util.Date
 
-import org.litepal.LitePal
 
 import callback.ClickCallbackFactory
 import bindingadapter.BindingAdapters
@@ -430,12 +427,8 @@ open class FragmentRebotBindingImpl : FragmentRebotBinding, ClickCallbackFactory
                         Page.viewModel.type,
                         CurrentSceneHolder.currentScene.timestamp
                     ).save()
-                    // Writes the in-memory num plus one to every SceneDataBean row with a matching
-                    // timestamp, e.g. num 3 is stored as 4; the timestamp is passed as a string
-                    // argument.
-                    LitePal.updateAll(SceneDataBean::class.java,ContentValues().apply {
-                        put("num",++CurrentSceneHolder.currentScene.num)
-                    },"timestamp = ?",CurrentSceneHolder.currentScene.timestamp.toString())
+                    // The current scene counts one device more (held and stored).
+                    CurrentSceneHolder.changeDeviceCount(CurrentSceneHolder.currentScene.timestamp, 1)
                     ToastHelper.show("添加成功")
                 }
             }

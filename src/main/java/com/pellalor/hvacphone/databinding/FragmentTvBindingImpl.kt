@@ -1,6 +1,5 @@
 package com.pellalor.hvacphone.databinding
 
-import android.content.ContentValues
 import android.util.SparseIntArray
 import android.view.View
 import androidx.databinding.DataBindingComponent
@@ -12,7 +11,6 @@ import com.welsalia.base.arch.BaseFragment
 import com.pellalor.hvacphone.R
 import com.pellalor.hvacphone.data.adapter.bindClickScale
 import com.pellalor.hvacphone.data.bean.HistoryDataBean
-import com.pellalor.hvacphone.data.bean.SceneDataBean
 import com.pellalor.hvacphone.module.home_page.scene.CurrentSceneHolder
 import com.pellalor.hvacphone.module.home_page.selector.tv.TvFragment
 import com.pellalor.hvacphone.module.home_page.selector.tv.TvSelectorListener
@@ -21,7 +19,6 @@ import com.pellalor.hvacphone.util.ClickTracker
 import com.rainy.dialog.DialogBuilder
 import bindingadapter.ViewUtils
 import toast.ToastHelper
-import org.litepal.LitePal
 import bindingadapter.BindingAdapters
 import callback.ClickCallbackFactory
 import java.util.Date
@@ -451,12 +448,8 @@ class FragmentTvBindingImpl : FragmentTvBinding, ClickCallbackFactory.ClickCallb
                     // The history entry is tied to the current scene by that scene's timestamp.
                     val timestamp = CurrentSceneHolder.currentScene.timestamp
                     HistoryDataBean(time, historyKey, deviceName, type, timestamp).save()
-                    val values = ContentValues()
-                    // The new count comes from the held scene's num plus 1. Every SceneDataBean
-                    // row with a matching timestamp gets this same value.
-                    values.put("num", ++CurrentSceneHolder.currentScene.num)
-                    LitePal.updateAll(SceneDataBean::class.java, values, "timestamp = ?",
-                        CurrentSceneHolder.currentScene.timestamp.toString())
+                    // The current scene counts one device more (held and stored).
+                    CurrentSceneHolder.changeDeviceCount(timestamp, 1)
                     ToastHelper.show("\u6dfb\u52a0\u6210\u529f")
                 }
             }

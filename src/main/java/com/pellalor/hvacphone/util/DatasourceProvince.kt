@@ -7,7 +7,7 @@ import com.pellalor.hvacphone.data.bean.BrandBean
 /**
  * Brand lists of the brand selector, read from res/values string arrays. A full list is sorted by pinyin
  * and holds a header bean BrandBean("", letter) before the brands of each initial letter (the side bar
- * jumps to it); a hot list holds the brands as given.
+ * jumps to it). A hot list starts empty: the selector fills it with the brands of its hot-name array.
  */
 class DatasourceProvince(context: Context) {
 
@@ -15,14 +15,14 @@ class DatasourceProvince(context: Context) {
 
     /** Air conditioners; also used for robot vacuums, lights and curtains. */
     val defaultList: ArrayList<BrandBean> by lazy { indexed(R.array.AirNameList) }
-    val airHotList: ArrayList<BrandBean> by lazy { plain(R.array.AirNameHotList) }
+    val airHotList = ArrayList<BrandBean>()
 
     /** TVs; also used for set-top boxes and projectors. */
     val tvList: ArrayList<BrandBean> by lazy { indexed(R.array.TvNameList) }
-    val tvHotList: ArrayList<BrandBean> by lazy { plain(R.array.TvNameHotList) }
+    val tvHotList = ArrayList<BrandBean>()
 
     val fanList: ArrayList<BrandBean> by lazy { indexed(R.array.FanNameList) }
-    val fanHotList: ArrayList<BrandBean> by lazy { plain(R.array.FanNameHotList) }
+    val fanHotList = ArrayList<BrandBean>()
 
     private fun plain(arrayId: Int) =
         res.getStringArray(arrayId).mapTo(ArrayList()) { BrandBean(it, PinyinUtils.getPinyin(it)) }

@@ -3,12 +3,7 @@ package com.welsalia.common.module
 import android.view.View
 import com.pellalor.hvacphone.data.bean.History
 import com.pellalor.hvacphone.module.home_page.add.HomeAddFragment
-import com.pellalor.hvacphone.module.home_page.selector.air.AirFragment
-import com.pellalor.hvacphone.module.home_page.selector.curtain.CurtainFragment
-import com.pellalor.hvacphone.module.home_page.selector.fan.FanFragment
-import com.pellalor.hvacphone.module.home_page.selector.light.LightFragment
-import com.pellalor.hvacphone.module.home_page.selector.rebot.RebotFragment
-import com.pellalor.hvacphone.module.home_page.selector.tv.TvFragment
+import com.pellalor.hvacphone.module.home_page.selector.openRemote
 
 /**
  * Click on a row of a device list, by kind. Kind 3 (home-add page, "control"): opens the remote of the
@@ -24,14 +19,7 @@ class ItemActionListener(
         when (kind) {
             3 -> {
                 val title = item.title ?: return
-                when (item.type) {
-                    0 -> AirFragment.navigate(fragment, title, item.type, false)
-                    1, 3, 4 -> TvFragment.navigate(fragment, title, item.type, false)
-                    2 -> FanFragment.navigate(fragment, title, item.type, false)
-                    5 -> RebotFragment.navigate(fragment, title, item.type, false)
-                    6 -> LightFragment.navigate(fragment, title, item.type, false)
-                    7 -> CurtainFragment.navigate(fragment, title, item.type, false)
-                }
+                openRemote(fragment, title, item.type)
             }
         }
     }

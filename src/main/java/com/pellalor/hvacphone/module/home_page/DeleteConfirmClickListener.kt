@@ -3,7 +3,7 @@ package com.pellalor.hvacphone.module.home_page
 import android.app.Dialog
 import com.pellalor.hvacphone.data.bean.History
 import com.pellalor.hvacphone.data.bean.HistoryDataBean
-import com.pellalor.hvacphone.data.bean.SceneDataBean
+import com.pellalor.hvacphone.module.home_page.scene.CurrentSceneHolder
 import com.rainy.dialog.CommonBindDialog
 import org.litepal.LitePal
 import toast.ToastHelper
@@ -24,7 +24,7 @@ class DeleteConfirmClickListener(
      */
     override fun onClick(v: android.view.View) {
         LitePal.deleteAll(HistoryDataBean::class.java, "timestamp = ?", history.timestamp.toString())
-        LitePal.findAll(SceneDataBean::class.java).firstOrNull { it.timestamp == history.sceneTimestamp }?.let { it.num -= 1; it.save() }
+        CurrentSceneHolder.changeDeviceCount(history.sceneTimestamp, -1)
         ToastHelper.show("已删除")
         // The list is refreshed before the dialog closes so the deleted row is gone when the page
         // shows again.

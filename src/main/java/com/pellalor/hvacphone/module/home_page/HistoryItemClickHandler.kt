@@ -10,12 +10,7 @@ import com.pellalor.hvacphone.data.bean.SceneDataBean
 import com.pellalor.hvacphone.module.home_page.add.device.AddDeviceFragment
 import com.pellalor.hvacphone.module.home_page.scene.CurrentSceneHolder
 import com.pellalor.hvacphone.module.home_page.scene.SceneTimestampComparator
-import com.pellalor.hvacphone.module.home_page.selector.air.AirFragment
-import com.pellalor.hvacphone.module.home_page.selector.curtain.CurtainFragment
-import com.pellalor.hvacphone.module.home_page.selector.fan.FanFragment
-import com.pellalor.hvacphone.module.home_page.selector.light.LightFragment
-import com.pellalor.hvacphone.module.home_page.selector.rebot.RebotFragment
-import com.pellalor.hvacphone.module.home_page.selector.tv.TvFragment
+import com.pellalor.hvacphone.module.home_page.selector.openRemote
 import com.rainy.dialog.DialogBuilder
 import org.litepal.LitePal
 import toast.ToastHelper
@@ -74,86 +69,7 @@ class HistoryItemClickHandler(private val fragment: HomePageFragment) :
                 // TV-style, 2 fan, 5 robot, 6 light, 7 curtain. It is passed through unchanged, and
                 // the title (the stored brand) is the page's brand.
                 val type = history.type
-                when (type) {
-                    0 -> {
-                        AirFragment.navigate(
-                            fragment,
-                            title,
-                            type,
-                            false
-                        )
-                    }
-
-                    // TV, set-top box (3) and projector (4) share TvFragment; only the title and
-                    // type differ.
-                    1 -> {
-                        TvFragment.navigate(
-                            fragment,
-                            title,
-                            type,
-                            false
-                        )
-                    }
-
-                    2 -> {
-                        FanFragment.navigate(
-                            fragment,
-                            title,
-                            type,
-                            false
-                        )
-                    }
-
-                    3 -> {
-                        TvFragment.navigate(
-                            fragment,
-                            title,
-                            type,
-                            false
-                        )
-                    }
-
-                    4 -> {
-                        TvFragment.navigate(
-                            fragment,
-                            title,
-                            type,
-                            false
-                        )
-                    }
-
-                    5 -> {
-                        RebotFragment.navigate(
-                            fragment,
-                            title,
-                            type,
-                            false
-                        )
-                    }
-
-                    6 -> {
-                        LightFragment.navigate(
-                            fragment,
-                            title,
-                            type,
-                            false
-                        )
-                    }
-
-                    7 -> {
-                        CurtainFragment.navigate(
-                            fragment,
-                            title,
-                            type,
-                            false
-                        )
-                    }
-
-                    else -> {
-                        // Unknown device types are ignored without feedback.
-                        return
-                    }
-                }
+                openRemote(fragment, title, type)
             }
         }
     }

@@ -1,10 +1,8 @@
 package com.pellalor.hvacphone.module.home_page.history
 
 import android.app.Dialog
-import android.content.ContentValues
 import android.view.View
 import com.pellalor.hvacphone.data.bean.HistoryDataBean
-import com.pellalor.hvacphone.data.bean.SceneDataBean
 import com.pellalor.hvacphone.module.home_page.scene.CurrentSceneHolder
 import toast.ToastHelper
 import org.litepal.LitePal
@@ -23,12 +21,8 @@ class DeleteConfirmListener(
         // Every history row sharing this item's timestamp is deleted, not just one.
         LitePal.deleteAll(HistoryDataBean::class.java, "timestamp = ?", historyList[position].timestamp.toString())
 
-        val values = ContentValues().apply {
-            // The held scene's num goes down by one and is written back to the matching scene row,
-            // so a second delete counts from the new value.
-            put("num", --CurrentSceneHolder.currentScene.num)
-        }
-        LitePal.updateAll(SceneDataBean::class.java, values, "timestamp = ?", CurrentSceneHolder.currentScene.timestamp.toString())
+        // The scene counts one device less (held and stored), so a second delete counts from the new value.
+        CurrentSceneHolder.changeDeviceCount(CurrentSceneHolder.currentScene.timestamp, -1)
 
         ToastHelper.show("已删除")
 

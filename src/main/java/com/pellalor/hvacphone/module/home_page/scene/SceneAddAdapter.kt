@@ -5,6 +5,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
+import bindingadapter.BindingAdapters
 import com.pellalor.hvacphone.R
 import iconloader.DeviceIconLoader
 
@@ -32,11 +33,8 @@ class SceneAddAdapter(private val fragment: SceneAddFragment) : RecyclerView.Ada
                 holder.customIcon.setImageURI(image)
                 holder.iconView.visibility = View.GONE
 
-                holder.customIcon.apply {
-                    // Clips the custom image to the outline given by CornerOutlineProvider.
-                    outlineProvider = CornerOutlineProvider()
-                    clipToOutline = true
-                }
+                // Clips the custom image to 10dp rounded corners.
+                BindingAdapters.bindRadius(holder.customIcon, 10f)
 
             } else -> {
                 when(mod.type1) {

@@ -21,12 +21,6 @@ import com.welsalia.base.arch.list.ListHelper
 import com.pellalor.hvacphone.data.bean.BrandBean
 import com.pellalor.hvacphone.databinding.FragmentSelectorBinding
 import com.pellalor.hvacphone.module.base.MYBaseFragment
-import com.pellalor.hvacphone.module.home_page.selector.air.AirFragment
-import com.pellalor.hvacphone.module.home_page.selector.curtain.CurtainFragment
-import com.pellalor.hvacphone.module.home_page.selector.fan.FanFragment
-import com.pellalor.hvacphone.module.home_page.selector.light.LightFragment
-import com.pellalor.hvacphone.module.home_page.selector.rebot.RebotFragment
-import com.pellalor.hvacphone.module.home_page.selector.tv.TvFragment
 import com.pellalor.hvacphone.util.DatasourceProvince
 import com.pellalor.hvacphone.util.PinyinUtils
 import com.pellalor.hvacphone.databinding.DialogRewardBinding
@@ -74,8 +68,8 @@ class SelectorFragment : MYBaseFragment<FragmentSelectorBinding, SelectorViewMod
                 list = DatasourceProvince(requireContext()).defaultList
 
                 hotList =DatasourceProvince(requireContext()).airHotList
-                // Whatever DatasourceProvince put in the hot list is dropped and replaced by the
-                // names from the string array, each paired with its pinyin.
+                // DatasourceProvince gives the hot list empty; it is filled with the names from the
+                // string array, each paired with its pinyin.
                 hotList.clear()
                 requireContext().resources.getStringArray(R.array.AirNameHotList)
                     .forEach {
@@ -329,82 +323,7 @@ class SelectorFragment : MYBaseFragment<FragmentSelectorBinding, SelectorViewMod
      * only by dataList. Any other value opens nothing.
      */
     fun openBrand(dataList: Int, brand: String) {
-
-
-        when (dataList) {
-            0 -> {
-                AirFragment.navigate(
-                    this,
-                    "${brand}空调",
-                    dataList,
-                    false
-                )
-            }
-
-            1 -> {
-                TvFragment.navigate(
-                    this,
-                    "${brand}电视",
-                    dataList,
-                    false
-                )
-            }
-
-            2 -> {
-                FanFragment.navigate(
-                    this,
-                    "${brand}电风扇",
-                    dataList,
-                    false
-                )
-            }
-
-            3 -> {
-                TvFragment.navigate(
-                    this,
-                    "${brand}机顶盒",
-                    dataList,
-                    false
-                )
-            }
-
-            4 -> {
-                TvFragment.navigate(
-                    this,
-                    "${brand}投影仪",
-                    dataList,
-                    false
-                )
-            }
-
-            5 -> {
-                RebotFragment.navigate(
-                    this,
-                    "${brand}扫地机器人",
-                    dataList,
-                    false
-                )
-            }
-
-            6 -> {
-                LightFragment.navigate(
-                    this,
-                    "${brand}吊灯",
-                    dataList,
-                    false
-                )
-            }
-
-            7 -> {
-                CurtainFragment.navigate(
-                    this,
-                    "${brand}窗帘",
-                    dataList,
-                    false
-                )
-            }
-        }
-
+        openBrandRemote(this, brand, dataList)
     }
 
 }

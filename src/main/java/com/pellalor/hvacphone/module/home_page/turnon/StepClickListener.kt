@@ -1,13 +1,10 @@
 package com.pellalor.hvacphone.module.home_page.turnon
 
 import android.app.Dialog
-import android.content.ContentValues
 import android.view.View
 import com.pellalor.hvacphone.data.bean.HistoryDataBean
-import com.pellalor.hvacphone.data.bean.SceneDataBean
 import com.pellalor.hvacphone.module.home_page.scene.CurrentSceneHolder
 import java.util.Date
-import org.litepal.LitePal
 
 /**
  * Cancel button handler. Each click advances stepState and closes the dialog.
@@ -38,15 +35,8 @@ class StepClickListener(
                     CurrentSceneHolder.currentScene.timestamp
                 ).save()
 
-                // The held scene's num goes up by 1 (so the next add counts on from it) and is
-                // written to every scene row with that timestamp.
-                ContentValues().apply { put("num", ++CurrentSceneHolder.currentScene.num) }
-                    .let {
-                        LitePal.updateAll(
-                            SceneDataBean::class.java, it,
-                            "timestamp = ?", CurrentSceneHolder.currentScene.timestamp.toString()
-                        )
-                    }
+                // The scene counts one device more (held and stored).
+                CurrentSceneHolder.changeDeviceCount(CurrentSceneHolder.currentScene.timestamp, 1)
 
                 fragment.openDeviceFragment(fragment.getViewModel().type, fragment.getViewModel().brand!!)
             }

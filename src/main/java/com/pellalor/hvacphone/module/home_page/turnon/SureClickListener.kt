@@ -1,13 +1,10 @@
 package com.pellalor.hvacphone.module.home_page.turnon
 
 import android.app.Dialog
-import android.content.ContentValues
 import android.view.View
 import com.pellalor.hvacphone.data.bean.HistoryDataBean
-import com.pellalor.hvacphone.data.bean.SceneDataBean
 import com.pellalor.hvacphone.module.home_page.scene.CurrentSceneHolder
 import java.util.Date
-import org.litepal.LitePal
 
 /**
  * Confirm button handler. It saves at once, using the same steps as step 5 of StepClickListener.
@@ -26,15 +23,8 @@ class SureClickListener(
             CurrentSceneHolder.currentScene.timestamp
         ).save()
 
-        // Rows are matched by timestamp. The count comes from CurrentSceneHolder (raised there
-        // too), not from the database.
-        ContentValues().apply { put("num", ++CurrentSceneHolder.currentScene.num) }
-            .let {
-                LitePal.updateAll(
-                    SceneDataBean::class.java, it,
-                    "timestamp = ?", CurrentSceneHolder.currentScene.timestamp.toString()
-                )
-            }
+        // The scene counts one device more (held and stored).
+        CurrentSceneHolder.changeDeviceCount(CurrentSceneHolder.currentScene.timestamp, 1)
 
         // The device page opens before the dialog is cancelled.
         fragment.openDeviceFragment(fragment.getViewModel().type, fragment.getViewModel().brand!!)

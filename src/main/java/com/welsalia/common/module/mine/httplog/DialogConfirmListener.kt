@@ -5,12 +5,8 @@ import android.view.View
 import com.pellalor.hvacphone.data.bean.History
 import com.pellalor.hvacphone.data.bean.HistoryDataBean
 import com.pellalor.hvacphone.module.home_page.history.HistoryListFragment
-import com.pellalor.hvacphone.module.home_page.selector.air.AirFragment
-import com.pellalor.hvacphone.module.home_page.selector.curtain.CurtainFragment
-import com.pellalor.hvacphone.module.home_page.selector.fan.FanFragment
 import com.pellalor.hvacphone.module.home_page.selector.light.LightFragment
-import com.pellalor.hvacphone.module.home_page.selector.rebot.RebotFragment
-import com.pellalor.hvacphone.module.home_page.selector.tv.TvFragment
+import com.pellalor.hvacphone.module.home_page.selector.openRemote
 import org.litepal.LitePal
 
 /**
@@ -31,14 +27,7 @@ class DialogConfirmListener(private val target: Any, private val owner: Any?, pr
                 // The row title has the device kind appended; the page gets the brand as stored.
                 val brand = LitePal.findAll(HistoryDataBean::class.java)
                     .firstOrNull { it.timestamp == history.timestamp }?.brand ?: return
-                when (history.type) {
-                    0 -> AirFragment.navigate(fragment, brand, history.type, false)
-                    1, 3, 4 -> TvFragment.navigate(fragment, brand, history.type, false)
-                    2 -> FanFragment.navigate(fragment, brand, history.type, false)
-                    5 -> RebotFragment.navigate(fragment, brand, history.type, false)
-                    6 -> LightFragment.navigate(fragment, brand, history.type, false)
-                    7 -> CurtainFragment.navigate(fragment, brand, history.type, false)
-                }
+                openRemote(fragment, brand, history.type)
             }
 
             2 -> {

@@ -1,92 +1,18 @@
 package com.pellalor.hvacphone.module.home_page.selector.curtain
 
-import android.content.ContentValues
-import android.os.Bundle
-import android.view.Gravity
-import com.pellalor.hvacphone.R
-import com.pellalor.hvacphone.data.bean.HistoryDataBean
-import com.pellalor.hvacphone.data.bean.SceneDataBean
-import com.pellalor.hvacphone.databinding.DialogUsableBinding
 import com.pellalor.hvacphone.databinding.FragmentCurtainBinding
-import com.pellalor.hvacphone.module.base.MYBaseFragment
-import com.pellalor.hvacphone.module.home_page.scene.CurrentSceneHolder
-import com.pellalor.hvacphone.util.ClickTracker
-import com.rainy.dialog.DialogBuilder
+import com.pellalor.hvacphone.module.home_page.selector.UsableRemoteFragment
 import com.welsalia.base.util.ActivityNavigator
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
-import org.litepal.LitePal
-import toast.ToastHelper
-import java.util.Date
 
 /**
  * Remote of a curtain: open, close, pause and timer keys, which work once the "usable?" dialog is confirmed.
  */
-class CurtainFragment : MYBaseFragment<FragmentCurtainBinding, CurtainViewModel>() {
+class CurtainFragment : UsableRemoteFragment<FragmentCurtainBinding, CurtainViewModel>("history_curtain") {
 
     private val curtainViewModel: CurtainViewModel by viewModel { parametersOf(arguments) }
     override fun getViewModel() = curtainViewModel
-
-    override fun onActivityCreated(savedInstanceState: Bundle?) {
-        super.onActivityCreated(savedInstanceState)
-        binding.viewModel = viewModel
-        binding.page = this
-        binding.lifecycleOwner = this
-        //开关初始状态取自传入的 usable 参数
-        viewModel.usableState.value = viewModel.usable
-        showRewardAd("details_device_inter_ad") {}
-    }
-
-    /**
-     * 按键：遥控器确认可用前只提示，之后计数并振动、出声
-     */
-    fun onKeyClick() {
-        if (viewModel.usableState.value != true) {
-            ToastHelper.show("请先打开开关测试遥控器是否可用")
-            return
-        }
-        viewModel.clickCount.value = viewModel.clickCount.value!! + 1
-        ClickTracker.vibrate()
-        ClickTracker.playSound()
-    }
-
-    /**
-     * 测试开关：问遥控器是否可用；确认解锁按键，取消计数（第二次取消时放广告）
-     */
-    fun showUsableDialog() {
-        ClickTracker.vibrate()
-        ClickTracker.playSound()
-        DialogBuilder.create<DialogUsableBinding> {
-            layoutId = R.layout.dialog_usable
-            setGravity(Gravity.CENTER)
-            setWidthScale(0.8f)
-            setAction { binding, dialog ->
-                binding.tvCancel.setOnClickListener {
-                    viewModel.matchCount.apply {
-                        if (value != 33) value = value!! + 1
-                        if (value == 3) showRewardAd("match_inter_ad") {}
-                    }
-                    dialog.cancel()
-                }
-                binding.tvSure.setOnClickListener {
-                    viewModel.usableState.value = true
-                    dialog.cancel()
-                }
-            }
-        }.show(this)
-    }
-
-    /**
-     * 添加到当前场景：存一条历史记录，场景的设备数加一
-     */
-    fun addToScene() {
-        showInterstitialAd("add_device_inter_ad") {}
-        val scene = CurrentSceneHolder.currentScene
-        HistoryDataBean(Date().time, "history_curtain", viewModel.brand.orEmpty(), viewModel.deviceType, scene.timestamp).save()
-        LitePal.updateAll(SceneDataBean::class.java, ContentValues().apply { put("num", ++scene.num) },
-            "timestamp = ?", scene.timestamp.toString())
-        ToastHelper.show("添加成功")
-    }
 
     companion object Navigator {
         fun navigate(any: Any, brand: String, type: Int, usable: Boolean) {

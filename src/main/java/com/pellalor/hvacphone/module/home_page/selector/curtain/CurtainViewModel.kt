@@ -2,32 +2,10 @@ package com.pellalor.hvacphone.module.home_page.selector.curtain
 
 import android.app.Application
 import android.os.Bundle
-import androidx.lifecycle.MutableLiveData
 import com.pellalor.hvacphone.data.net.MainApi
-import com.pellalor.hvacphone.module.base.MYBaseViewModel
+import com.pellalor.hvacphone.module.home_page.selector.UsableRemoteViewModel
 
 /**
- * The curtain remote; "brand", "type" and "usable" are read once from the bundle.
+ * The curtain remote, e.g. brand "杜亚窗帘".
  */
-class CurtainViewModel(
-    app: Application,
-    val mainApi: MainApi,
-    bundle: Bundle
-) : MYBaseViewModel(app) {
-
-    val deviceType = bundle.getInt("type")
-
-    // 品牌 + 设备名，例如 "杜亚窗帘"
-    val brand = bundle.getString("brand")
-
-    val usable = bundle.getBoolean("usable")
-
-    // 遥控器是否可用（可用弹窗里确认后为 true）
-    val usableState = MutableLiveData(false)
-
-    // 按键次数
-    val clickCount = MutableLiveData(0)
-
-    // 可用弹窗里点取消的次数
-    val matchCount = MutableLiveData(1)
-}
+class CurtainViewModel(app: Application, mainApi: MainApi, bundle: Bundle) : UsableRemoteViewModel(app, mainApi, bundle)

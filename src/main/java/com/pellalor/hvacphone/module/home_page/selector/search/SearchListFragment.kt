@@ -7,12 +7,7 @@ import com.pellalor.hvacphone.R
 import com.pellalor.hvacphone.data.bean.BrandBean
 import com.pellalor.hvacphone.databinding.SearchFragmentListBinding
 import com.pellalor.hvacphone.module.base.MYBaseListFragment
-import com.pellalor.hvacphone.module.home_page.selector.air.AirFragment
-import com.pellalor.hvacphone.module.home_page.selector.curtain.CurtainFragment
-import com.pellalor.hvacphone.module.home_page.selector.fan.FanFragment
-import com.pellalor.hvacphone.module.home_page.selector.light.LightFragment
-import com.pellalor.hvacphone.module.home_page.selector.rebot.RebotFragment
-import com.pellalor.hvacphone.module.home_page.selector.tv.TvFragment
+import com.pellalor.hvacphone.module.home_page.selector.openBrandRemote
 import com.welsalia.base.arch.list.adapter.CommonAdapter
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
@@ -48,18 +43,8 @@ class SearchListFragment : MYBaseListFragment<SearchFragmentListBinding, SearchL
         }
     }
 
-    /** The remote of the searched type, titled brand + device name (types as in SelectorFragment.openBrand). */
+    /** The remote of the searched type, titled brand + device name (as SelectorFragment.openBrand). */
     fun openBrand(brand: String) {
-        val type = getViewModel().type
-        when (type) {
-            0 -> AirFragment.navigate(this, "${brand}空调", type, false)
-            1 -> TvFragment.navigate(this, "${brand}电视", type, false)
-            2 -> FanFragment.navigate(this, "${brand}电风扇", type, false)
-            3 -> TvFragment.navigate(this, "${brand}机顶盒", type, false)
-            4 -> TvFragment.navigate(this, "${brand}投影仪", type, false)
-            5 -> RebotFragment.navigate(this, "${brand}扫地机器人", type, false)
-            6 -> LightFragment.navigate(this, "${brand}吊灯", type, false)
-            7 -> CurtainFragment.navigate(this, "${brand}窗帘", type, false)
-        }
+        openBrandRemote(this, brand, getViewModel().type)
     }
 }

@@ -79,6 +79,10 @@ class LevelMeasureFragment : MYBaseFragment<FragmentLevelMeasureBinding, LevelMe
     var cameraPending = true
     var levelIdle = true
     var levelActive = false
+
+    /** This page's handler of both sensors, made in onActivityCreated; onResume registers it. */
+    private var sensorLevelListener: (SensorEvent) -> Unit = {}
+
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
         QMUIStatusBarHelper.translucent(requireActivity())
@@ -92,7 +96,7 @@ class LevelMeasureFragment : MYBaseFragment<FragmentLevelMeasureBinding, LevelMe
         var accelerometerValues = FloatArray(3)
         var magneticValues = FloatArray(3)
 
-        val sensorLevelListener = { event: SensorEvent ->
+        sensorLevelListener = { event: SensorEvent ->
             if (event.sensor.type == Sensor.TYPE_ACCELEROMETER) {
                 // Copied because the framework may reuse the event's values array.
                 accelerometerValues = event.values.clone()
@@ -165,17 +169,6 @@ class LevelMeasureFragment : MYBaseFragment<FragmentLevelMeasureBinding, LevelMe
                 )
             }
         }
-        // The same listener handles both sensor types and dispatches on event.sensor.type.
-        SensorRegistry.register(
-            requireContext(),
-            Sensor.TYPE_ACCELEROMETER,
-            sensorLevelListener
-        )
-        SensorRegistry.register(
-            requireContext(),
-            Sensor.TYPE_MAGNETIC_FIELD,
-            sensorLevelListener
-        )
         // If the camera permission is already granted, the preview starts at once.
         if (Permissions.isGranted(requireContext(), PermissionUtils.asList(Manifest.permission.CAMERA))){
             CameraPreviewBinder.bindPreview(this, (mViewBinding as FragmentLevelMeasureBinding).previewView.surfaceProvider)
@@ -193,10 +186,9 @@ class LevelMeasureFragment : MYBaseFragment<FragmentLevelMeasureBinding, LevelMe
 
     override fun onResume() {
         super.onResume()
-        // After a pause the sensors are off: register them again for the same listener.
-        if (SensorRegistry.sensorManager == null) {
-            SensorRegistry.register(requireContext(), Sensor.TYPE_ACCELEROMETER, SensorRegistry.callback)
-            SensorRegistry.register(requireContext(), Sensor.TYPE_MAGNETIC_FIELD, SensorRegistry.callback)
-        }
+        // Registered on every resume (another page may have taken the shared callback meanwhile).
+        // The same listener handles both sensor types and dispatches on event.sensor.type.
+        SensorRegistry.register(requireContext(), Sensor.TYPE_ACCELEROMETER, sensorLevelListener)
+        SensorRegistry.register(requireContext(), Sensor.TYPE_MAGNETIC_FIELD, sensorLevelListener)
     }
 }
