@@ -178,9 +178,10 @@ public class CalendarView extends View {
         c.setWeek(LunarHelper.weekday(year, month, day));
         c.setCurrentMonth(year == shownYear && month == shownMonth);
         c.setCurrentDay(year == curYear && month == curMonth && day == curDay);
-        c.setLunar(LunarHelper.lunarText(year, month, day));
+        int[] lunar = LunarHelper.toLunar(year, month, day);
+        c.setLunar(LunarHelper.lunarText(lunar));
         c.setGregorianFestival(LunarHelper.gregorianFestival(year, month, day));
-        c.setTraditionFestival(LunarHelper.traditionFestival(year, month, day));
+        c.setTraditionFestival(LunarHelper.traditionFestival(lunar));
         c.setSolarTerm(LunarHelper.solarTerm(year, month, day));
         Calendar mark = schemes.get(c);
         if (mark != null) {

@@ -153,9 +153,8 @@ public final class LunarHelper {
         return TENS[lunarDay / 10] + DIGITS[lunarDay % 10 - 1];
     }
 
-    /** Lunar text of a Gregorian day, e.g. "腊月初八"; "" outside the table. */
-    public static String lunarText(int year, int month, int day) {
-        int[] l = toLunar(year, month, day);
+    /** Lunar text of a day given as toLunar returns it, e.g. "腊月初八"; "" for null (outside the table). */
+    public static String lunarText(int[] l) {
         return l == null ? "" : monthName(l[1], l[3] == 1) + dayName(l[2]);
     }
 
@@ -191,9 +190,8 @@ public final class LunarHelper {
         return null;
     }
 
-    /** Lunar festival of a Gregorian day (除夕 is the last day of the twelfth month); null when none. */
-    public static String traditionFestival(int year, int month, int day) {
-        int[] l = toLunar(year, month, day);
+    /** Lunar festival of a day given as toLunar returns it (除夕 is the last day of the twelfth month); null when none. */
+    public static String traditionFestival(int[] l) {
         if (l == null || l[3] == 1) {
             return null;
         }

@@ -15,7 +15,6 @@ import android.widget.NumberPicker;
 import com.haibin.calendarview.LunarHelper;
 
 import java.util.Calendar;
-import java.util.GregorianCalendar;
 
 public class GregorianLunarCalendarView extends LinearLayout {
 
@@ -23,25 +22,16 @@ public class GregorianLunarCalendarView extends LinearLayout {
         void onDateChanged(CalendarData calendarData);
     }
 
-    /** A picked day: its Gregorian and lunar date, and whether the picker showed Gregorian dates. */
+    /** A picked day as its Gregorian date. */
     public static class CalendarData {
         private final int year;
         private final int month;
         private final int day;
-        private final int[] lunar;
-        private final boolean gregorian;
 
-        CalendarData(int year, int month, int day, boolean gregorian) {
+        CalendarData(int year, int month, int day) {
             this.year = year;
             this.month = month;
             this.day = day;
-            this.lunar = LunarHelper.toLunar(year, month, day);
-            this.gregorian = gregorian;
-        }
-
-        /** The picked day as a java.util.Calendar at midnight. */
-        public Calendar getCalendar() {
-            return new GregorianCalendar(year, month - 1, day);
         }
 
         public int getGregorianYear() {
@@ -56,26 +46,6 @@ public class GregorianLunarCalendarView extends LinearLayout {
         public int getGregorianDay() {
             return day;
         }
-
-        public int getLunarYear() {
-            return lunar[0];
-        }
-
-        public int getLunarMonth() {
-            return lunar[1];
-        }
-
-        public int getLunarDay() {
-            return lunar[2];
-        }
-
-        public boolean isLunarLeapMonth() {
-            return lunar[3] == 1;
-        }
-
-        public boolean isGregorian() {
-            return gregorian;
-        }
     }
 
     private static final int MIN_YEAR = 1901;
@@ -86,8 +56,9 @@ public class GregorianLunarCalendarView extends LinearLayout {
     private final NumberPicker yearPicker;
     private final NumberPicker monthPicker;
     private final NumberPicker dayPicker;
-    private int themeColor = 0xFF2F80ED;
-    private int normalColor = 0xFF999999;
+    // Colours of the selected value and of the values above and below it.
+    private final int themeColor = 0xFF2F80ED;
+    private final int normalColor = 0xFF999999;
     private boolean gregorian = true;
     private int year;
     private int month;
@@ -136,18 +107,6 @@ public class GregorianLunarCalendarView extends LinearLayout {
         applyColors();
     }
 
-    /** Colour of the selected value. */
-    public void setThemeColor(int color) {
-        themeColor = color;
-        applyColors();
-    }
-
-    /** Colour of the values above and below the selected one. */
-    public void setNormalColor(int color) {
-        normalColor = color;
-        applyColors();
-    }
-
     public void toGregorianMode() {
         gregorian = true;
         refresh();
@@ -156,10 +115,6 @@ public class GregorianLunarCalendarView extends LinearLayout {
     public void toLunarMode() {
         gregorian = false;
         refresh();
-    }
-
-    public CalendarData getCalendarData() {
-        return new CalendarData(year, month, day, gregorian);
     }
 
     public void setOnDateChangedListener(OnDateChangedListener listener) {
@@ -226,7 +181,7 @@ public class GregorianLunarCalendarView extends LinearLayout {
             setDay(g[0], g[1], g[2]);
         }
         if (listener != null) {
-            listener.onDateChanged(getCalendarData());
+            listener.onDateChanged(new CalendarData(year, month, day));
         }
     }
 

@@ -7,9 +7,6 @@ import com.welsalia.kjzl.lib_calendar_view.util.time.GetTime
 import com.haibin.calendarview.Calendar
 import com.haibin.calendarview.CalendarView
 
-import java.text.ParseException
-import java.text.SimpleDateFormat
-
 import org.koin.java.KoinJavaComponent
 
 @SuppressLint("StaticFieldLeak")
@@ -31,22 +28,7 @@ object CalendarUtils {
      * 获取农历日历
      */
     fun getLunar(nowday: String): String {
-        // Input must follow the yyyy年MM月dd日 pattern, which is the default that TimeUtil.getLunar
-        // passes.
-        val sdf = SimpleDateFormat("yyyy年MM月dd日")
-        val cal = java.util.Calendar.getInstance()
-        try {
-            // If parsing fails, cal keeps the current instant, so today's lunar date is returned
-            // instead of an error.
-            cal.time = sdf.parse(nowday)
-        } catch (e: ParseException) {
-            e.printStackTrace()
-        }
-        val times = GetTime(cal)
-        // substring throws if times.toString() is shorter than two characters.
-        val time = times.toString().substring(0, times.toString().length - 2)
-        val day = times.toString().substring(times.toString().length - 2)
-        return time + day
+        return GetTime.getLunar(nowday)
     }
 
 }

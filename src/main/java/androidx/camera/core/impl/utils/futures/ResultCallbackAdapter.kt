@@ -3,7 +3,6 @@ package androidx.camera.core.impl.utils.futures
 import androidx.activity.result.ActivityResult
 import androidx.activity.result.ActivityResultCallback
 import androidx.concurrent.futures.CallbackToFutureAdapter
-import cn.carbs.android.indicatorview.library.IndicatorView
 import com.welsalia.common.module.mine.vip.AhzyVipFragment
 import com.google.android.exoplayer2.c0_2
 import com.google.android.exoplayer2.drm.c_2

@@ -31,7 +31,7 @@ class CommonDialogConfigurer(
                 .setOnClickListener(DialogClickListener(0, confirm, dialog))
             view.findViewById<IndicatorView>(R.id.indicatorView)
                 .setOnIndicatorChangedListener(androidx.camera.core.impl.utils.futures.a_2(view))
-            view.findViewById<GregorianLunarCalendarView>(R.id.date_picker)
+            datePicker
                 .setOnDateChangedListener(HomeDateChangeListener(fragment))
             commonDialog.isCancelable = true
             commonDialog.cancelOutside = true
