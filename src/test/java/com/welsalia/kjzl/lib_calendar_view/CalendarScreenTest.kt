@@ -1,17 +1,17 @@
 package com.welsalia.kjzl.lib_calendar_view
 
-import android.os.Looper
 import android.os.SystemClock
 import android.view.MotionEvent
 import android.view.View
-import android.view.ViewGroup
 import android.widget.NumberPicker
-import android.widget.TextView
 import cn.carbs.android.gregorianlunarcalendar.library.view.GregorianLunarCalendarView
 import com.haibin.calendarview.CalendarView
+import com.pellalor.hvacphone.find
+import com.pellalor.hvacphone.idle
+import com.pellalor.hvacphone.open
+import com.pellalor.hvacphone.texts
+import com.pellalor.hvacphone.waitFor
 import com.rainy.dialog.CommonDialog
-import com.welsalia.base.util.ActivityNavigator
-import com.welsalia.base.util.FragmentContainerActivity
 import com.welsalia.kjzl.lib_calendar_view.databinding.FragmentCalendarViewHomeBinding
 import com.welsalia.kjzl.lib_calendar_view.db.HolidayDataBase
 import com.welsalia.kjzl.lib_calendar_view.module.home.HomeFragment
@@ -21,12 +21,9 @@ import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
-import org.junit.Assert.fail
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import java.util.Calendar
 
@@ -41,7 +38,7 @@ class CalendarScreenTest {
         val thisMonth = "${now.get(Calendar.YEAR)}年${now.get(Calendar.MONTH) + 1}月"
         val year = now.get(Calendar.YEAR)
 
-        var page = open()
+        var page = open(HomeFragment::class.java)
         waitFor { runBlocking { HolidayDataBase.dataBase.holidayDao.getSimulateHistoryList().size } == 11 }
         assertTrue(texts(page.requireView()).contains(thisMonth))
 
@@ -72,7 +69,7 @@ class CalendarScreenTest {
         // next opening with the server stopped: the marks come back from Room
         server.stop()
         page.requireActivity().finish()
-        page = open()
+        page = open(HomeFragment::class.java)
         waitFor { marks(page, year)[0] == "休" }
         assertEquals(listOf("休", null), marks(page, year))
     }
@@ -87,7 +84,7 @@ class CalendarScreenTest {
     @Test
     fun festivalAndSolarTermRows() {
         HomeFragment.holidayUrl = "http://127.0.0.1:9/"
-        val page = open()
+        val page = open(HomeFragment::class.java)
         val calendarView = binding(page).calendarView
         val viewModel = page.getViewModel()
 
@@ -105,15 +102,6 @@ class CalendarScreenTest {
         idle()
         assertFalse(viewModel.festivalVisible.get()!! || viewModel.solarTermVisible.get()!!)
         assertFalse(texts(page.requireView()).contains("节日") || texts(page.requireView()).contains("节气"))
-    }
-
-    private fun open(): HomeFragment {
-        val app = RuntimeEnvironment.getApplication()
-        ActivityNavigator(app).startFragment(HomeFragment::class.java)
-        val intent = shadowOf(app).nextStartedActivity
-        val activity = Robolectric.buildActivity(FragmentContainerActivity::class.java, intent).setup().get()
-        idle()
-        return activity.supportFragmentManager.fragments.filterIsInstance<HomeFragment>().single()
     }
 
     private fun binding(page: HomeFragment) = page.getBinding() as FragmentCalendarViewHomeBinding
@@ -137,30 +125,5 @@ class CalendarScreenTest {
         view.dispatchTouchEvent(MotionEvent.obtain(time, time, MotionEvent.ACTION_DOWN, x, y, 0))
         view.dispatchTouchEvent(MotionEvent.obtain(time, time + 50, MotionEvent.ACTION_UP, x, y, 0))
         idle()
-    }
-
-    /** Texts of the visible TextViews under view. */
-    private fun texts(view: View): List<String> = when {
-        view.visibility != View.VISIBLE -> emptyList()
-        view is TextView -> listOf(view.text.toString())
-        view is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
-        else -> emptyList()
-    }
-
-    private fun find(view: View, text: String): TextView = when (view) {
-        is TextView -> view.takeIf { it.text.toString() == text }
-        is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { runCatching { find(view.getChildAt(it), text) }.getOrNull() }
-        else -> null
-    } ?: throw NoSuchElementException(text)
-
-    private fun idle() = shadowOf(Looper.getMainLooper()).idle()
-
-    private fun waitFor(condition: () -> Boolean) {
-        repeat(250) {
-            idle()
-            if (condition()) return
-            Thread.sleep(20)
-        }
-        fail("timed out")
     }
 }

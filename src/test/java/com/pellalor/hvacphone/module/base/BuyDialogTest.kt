@@ -1,14 +1,14 @@
 package com.pellalor.hvacphone.module.base
 
 import android.webkit.WebView
+import androidx.fragment.app.Fragment
 import com.pellalor.hvacphone.databinding.DialogBuyBinding
+import com.pellalor.hvacphone.idle
 import com.pellalor.hvacphone.module.home_page.add.HomeAddFragment
 import com.pellalor.hvacphone.module.home_page.describe.DescribeBuyFragment
-import com.pellalor.hvacphone.module.mine.idle
-import com.pellalor.hvacphone.module.mine.openPage
-import com.pellalor.hvacphone.module.mine.page
-import com.pellalor.hvacphone.module.mine.started
-import com.pellalor.hvacphone.module.mine.tap
+import com.pellalor.hvacphone.nextStarted
+import com.pellalor.hvacphone.open
+import com.pellalor.hvacphone.tap
 import com.rainy.dialog.CommonBindDialog
 import com.welsalia.base.util.FragmentContainerActivity
 import com.welsalia.common.module.web.WebPageFragment
@@ -18,7 +18,6 @@ import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
@@ -28,23 +27,22 @@ class BuyDialogTest {
     private val shopUrl get() = RemoteConfigHelper.getString("url")
 
     /** The describe-buy page (a MYBaseFragment) with its buy dialog shown. */
-    private fun showBuyDialog(): Pair<FragmentContainerActivity, DescribeBuyFragment> {
-        val activity = openPage(DescribeBuyFragment::class.java)
-        val page = page<DescribeBuyFragment>(activity)
+    private fun showBuyDialog(): DescribeBuyFragment {
+        val page = open(DescribeBuyFragment::class.java)
         page.showBuyDialog()
         idle()
-        return activity to page
+        return page
     }
 
     @Suppress("UNCHECKED_CAST")
-    private fun DescribeBuyFragment.buyDialog() = childFragmentManager.fragments.single() as CommonBindDialog<DialogBuyBinding>
+    private fun Fragment.buyDialog() = childFragmentManager.fragments.single() as CommonBindDialog<DialogBuyBinding>
 
     @Test
     fun confirmOpensTheShopPageAndClosesTheDialog() {
-        val (activity, page) = showBuyDialog()
+        val page = showBuyDialog()
         page.buyDialog().binding!!.btnSure.performClick()
         idle()
-        val web = started(activity)
+        val web = nextStarted()!!
         assertEquals(WebPageFragment::class.java.name, web.getStringExtra(FragmentContainerActivity.FRAGMENT))
         assertEquals(shopUrl, web.getStringExtra("url"))
         assertTrue(page.childFragmentManager.fragments.isEmpty())
@@ -52,47 +50,42 @@ class BuyDialogTest {
 
     @Test
     fun cancelClosesTheDialog() {
-        val (activity, page) = showBuyDialog()
+        val page = showBuyDialog()
         page.buyDialog().binding!!.btnCancel.performClick()
         idle()
         assertTrue(page.childFragmentManager.fragments.isEmpty())
-        assertNull(shadowOf(activity).nextStartedActivity)
+        assertNull(nextStarted())
     }
 
     @Test
     fun listPageBuyDialogCancelsAndConfirms() {
-        val activity = openPage(HomeAddFragment::class.java)
-        val page = page<HomeAddFragment>(activity)
+        val page = open(HomeAddFragment::class.java)
         fun dialog(): CommonBindDialog<DialogBuyBinding> {
             page.binding.btnBuy.performClick()
             idle()
-            @Suppress("UNCHECKED_CAST")
-            return page.childFragmentManager.fragments.single() as CommonBindDialog<DialogBuyBinding>
+            return page.buyDialog()
         }
         dialog().binding!!.btnCancel.performClick()
         idle()
         assertTrue(page.childFragmentManager.fragments.isEmpty())
         dialog().binding!!.btnSure.performClick()
         idle()
-        assertEquals(shopUrl, started(activity).getStringExtra("url"))
+        assertEquals(shopUrl, nextStarted()!!.getStringExtra("url"))
         assertTrue(page.childFragmentManager.fragments.isEmpty())
     }
 
     @Test
     fun describeBuyButtonOpensTheShopPage() {
-        val activity = openPage(DescribeBuyFragment::class.java)
-        tap(activity, "获取硬件")
-        assertEquals(shopUrl, started(activity).getStringExtra("url"))
+        tap(open(DescribeBuyFragment::class.java).requireView(), "获取硬件")
+        assertEquals(shopUrl, nextStarted()!!.getStringExtra("url"))
     }
 
     @Test
     fun webPageShowsTheUrlUnderItsTitle() {
-        val (activity, page) = showBuyDialog()
+        val page = showBuyDialog()
         page.buyDialog().binding!!.btnSure.performClick()
         idle()
-        val web = Robolectric.buildActivity(FragmentContainerActivity::class.java, started(activity)).setup().get()
-        idle()
-        val webPage = page<WebPageFragment>(web)
+        val webPage = open(WebPageFragment::class.java, nextStarted()!!)
         assertEquals(shopUrl, shadowOf(webPage.binding.webview as WebView).lastLoadedUrl)
         assertEquals("获取硬件", webPage.topBar!!.topBar.title.toString())
     }

@@ -1,10 +1,10 @@
 package com.pellalor.hvacphone.module.base
 
-import android.os.Looper
 import android.view.KeyEvent
 import android.view.View
 import androidx.appcompat.app.AppCompatActivity
 import com.pellalor.hvacphone.databinding.EmptyLayoutBinding
+import com.pellalor.hvacphone.idle
 import kotlinx.coroutines.awaitCancellation
 import kotlinx.coroutines.launch
 import org.junit.Assert.assertSame
@@ -13,7 +13,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 
 @RunWith(RobolectricTestRunner::class)
 class MYBaseDialogFragmentTest {
@@ -43,6 +42,4 @@ class MYBaseDialogFragmentTest {
         idle()
         assertTrue(job.isCancelled)
     }
-
-    private fun idle() = shadowOf(Looper.getMainLooper()).idle()
 }

@@ -1,11 +1,11 @@
 package com.pellalor.hvacphone.module.dialog
 
-import android.os.Looper
 import android.view.KeyEvent
 import android.view.ViewGroup
 import android.widget.TextView
 import androidx.appcompat.app.AppCompatActivity
 import com.pellalor.hvacphone.databinding.EmptyLayoutBinding
+import com.pellalor.hvacphone.idle
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -13,7 +13,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 
 @RunWith(RobolectricTestRunner::class)
 class MyBaseDialogTest {
@@ -45,6 +44,4 @@ class MyBaseDialogTest {
         idle()
         assertFalse(dialog.isAdded)
     }
-
-    private fun idle() = shadowOf(Looper.getMainLooper()).idle()
 }

@@ -5,11 +5,12 @@ import android.widget.Button
 import android.widget.EditText
 import com.njbk.tizhong.module.calc.BmiCalcFragment
 import com.pellalor.hvacphone.databinding.FragmentTabHomeBinding
+import com.pellalor.hvacphone.find
+import com.pellalor.hvacphone.idle
 import com.pellalor.hvacphone.module.home_page.HomePageFragment
-import com.pellalor.hvacphone.module.home_page.find
-import com.pellalor.hvacphone.module.home_page.texts
 import com.pellalor.hvacphone.module.mine.MineFragment
 import com.pellalor.hvacphone.module.splash.SplashActivity
+import com.pellalor.hvacphone.texts
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -25,7 +26,7 @@ import java.time.Duration
 class MainScreenTest {
 
     private fun openMain(): HomeTabFragment =
-        Robolectric.buildActivity(HomeTabFragment::class.java).setup().get().also { shadowOf(Looper.getMainLooper()).idle() }
+        Robolectric.buildActivity(HomeTabFragment::class.java).setup().get().also { idle() }
 
     private fun shown(main: HomeTabFragment) =
         main.supportFragmentManager.fragments.single { it.isVisible && it.isAdded }
@@ -47,7 +48,7 @@ class MainScreenTest {
         assertTrue(texts(tabs.tabWidget).containsAll(listOf("首页", "BMI", "我的")))
         assertTrue(shown(main) is HomePageFragment)
         tabs.tabWidget.getChildTabViewAt(1).performClick()
-        shadowOf(Looper.getMainLooper()).idle()
+        idle()
         val bmi = shown(main) as BmiCalcFragment
         val fields = listOf("身高(cm)", "体重(kg)").map { hint -> bmi.requireView().let { v -> (0 until (v as android.view.ViewGroup).childCount).map(v::getChildAt).first { (it as? EditText)?.hint == hint } as EditText } }
         fields[0].setText("170")
@@ -55,7 +56,7 @@ class MainScreenTest {
         (find(bmi.requireView(), "计算") as Button).performClick()
         assertTrue(texts(bmi.requireView()).contains("BMI 22.5 正常"))
         tabs.tabWidget.getChildTabViewAt(2).performClick()
-        shadowOf(Looper.getMainLooper()).idle()
+        idle()
         assertTrue(shown(main) is MineFragment)
     }
 

@@ -3,18 +3,25 @@ package com.pellalor.hvacphone.module.home_page
 import android.view.View
 import android.widget.ImageView
 import android.widget.TextView
-import com.pellalor.hvacphone.R
 import com.google.gson.internal.m_2
+import com.pellalor.hvacphone.R
+import com.pellalor.hvacphone.assertOpened
 import com.pellalor.hvacphone.data.bean.HistoryDataBean
 import com.pellalor.hvacphone.data.bean.SceneDataBean
 import com.pellalor.hvacphone.databinding.DialogDeleteBinding
+import com.pellalor.hvacphone.dialog
+import com.pellalor.hvacphone.idle
 import com.pellalor.hvacphone.module.home_page.add.HomeAddFragment
-import com.pellalor.hvacphone.module.home_page.scene.CurrentSceneHolder
 import com.pellalor.hvacphone.module.home_page.add.device.AddDeviceFragment
+import com.pellalor.hvacphone.module.home_page.scene.CurrentSceneHolder
 import com.pellalor.hvacphone.module.home_page.selector.SelectorFragment
 import com.pellalor.hvacphone.module.home_page.selector.air.AirFragment
 import com.pellalor.hvacphone.module.home_page.selector.tv.TvFragment
-import com.rainy.dialog.CommonBindDialog
+import com.pellalor.hvacphone.nextStarted
+import com.pellalor.hvacphone.open
+import com.pellalor.hvacphone.row
+import com.pellalor.hvacphone.texts
+import com.pellalor.hvacphone.waitFor
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Test
@@ -34,7 +41,7 @@ class AddDeviceTest {
         // "add" does nothing until a type is picked
         page.binding.btnAdd.performClick()
         assertNull(nextStarted())
-        tiles.findViewHolderForAdapterPosition(3)!!.itemView.findViewById<View>(R.id.cl_app).performClick()
+        row(tiles, 3).findViewById<View>(R.id.cl_app).performClick()
         idle()
         page.binding.btnAdd.performClick()
         assertEquals(3, assertOpened(SelectorFragment::class.java).getIntExtra("type", -1))
@@ -47,13 +54,13 @@ class AddDeviceTest {
         val page = open(HomeAddFragment::class.java)
         val rows = page.binding.recyclerView
         assertEquals(listOf("格力空调", "创维机顶盒"), (0..1).map {
-            rows.findViewHolderForAdapterPosition(it)!!.itemView.findViewById<TextView>(R.id.device_name).text.toString()
+            row(rows, it).findViewById<TextView>(R.id.device_name).text.toString()
         })
-        rows.findViewHolderForAdapterPosition(1)!!.itemView.findViewById<View>(R.id.control_device).performClick()
+        row(rows, 1).findViewById<View>(R.id.control_device).performClick()
         assertEquals(3, assertOpened(TvFragment::class.java, "创维机顶盒").getIntExtra("type", -1))
-        rows.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<View>(R.id.control_device).performClick()
+        row(rows, 0).findViewById<View>(R.id.control_device).performClick()
         assertOpened(AirFragment::class.java, "格力空调")
-        rows.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<View>(R.id.model_project_btn).performClick()
+        row(rows, 0).findViewById<View>(R.id.model_project_btn).performClick()
         assertOpened(AddDeviceFragment::class.java)
     }
 
@@ -76,14 +83,13 @@ class AddDeviceTest {
         HistoryDataBean(2L, "history_fan", "美的", 2, 5L).save()
         val page = open(HomeAddFragment::class.java)
         val rows = page.binding.recyclerView
-        rows.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<View>(R.id.recent_close).performClick()
+        row(rows, 0).findViewById<View>(R.id.recent_close).performClick()
         idle()
-        val dialog = page.childFragmentManager.fragments.filterIsInstance<CommonBindDialog<*>>().single()
-        (dialog.binding as DialogDeleteBinding).tvDelete.performClick()
+        (dialog(page).binding as DialogDeleteBinding).tvDelete.performClick()
         idle()
         assertEquals(listOf(2L), LitePal.findAll(HistoryDataBean::class.java).map { it.timestamp })
         waitFor { rows.adapter!!.itemCount == 1 }
-        rows.findViewHolderForAdapterPosition(0)!!.itemView.performLongClick()
+        row(rows, 0).performLongClick()
         idle()
         assertEquals(0, LitePal.findAll(HistoryDataBean::class.java).size)
         waitFor { rows.adapter!!.itemCount == 0 }

@@ -2,16 +2,22 @@ package com.pellalor.hvacphone.module.home_page
 
 import android.view.View
 import com.pellalor.hvacphone.R
+import com.pellalor.hvacphone.assertOpened
 import com.pellalor.hvacphone.data.bean.HistoryDataBean
 import com.pellalor.hvacphone.data.bean.Scene
 import com.pellalor.hvacphone.data.bean.SceneDataBean
 import com.pellalor.hvacphone.databinding.DialogAddDeviceBinding
 import com.pellalor.hvacphone.databinding.DialogDeleteBinding
+import com.pellalor.hvacphone.dialog
+import com.pellalor.hvacphone.idle
 import com.pellalor.hvacphone.module.home_page.history.HistoryListFragment
 import com.pellalor.hvacphone.module.home_page.scene.CurrentSceneHolder
 import com.pellalor.hvacphone.module.home_page.selector.SelectorFragment
 import com.pellalor.hvacphone.module.home_page.selector.light.LightFragment
-import com.rainy.dialog.CommonBindDialog
+import com.pellalor.hvacphone.open
+import com.pellalor.hvacphone.row
+import com.pellalor.hvacphone.texts
+import com.pellalor.hvacphone.waitFor
 import org.junit.Assert.assertEquals
 import org.junit.Before
 import org.junit.Test
@@ -27,9 +33,6 @@ class HistoryListTest {
         SceneDataBean(100L, "客厅家", "", 0, 0, 2).save()
         CurrentSceneHolder.currentScene = Scene("客厅家", 100L, "", 0, 0, 2)
     }
-
-    private fun dialog(page: HistoryListFragment) =
-        page.childFragmentManager.fragments.filterIsInstance<CommonBindDialog<*>>().single()
 
     @Test
     fun listsTheSceneDevicesAndOpensOne() {

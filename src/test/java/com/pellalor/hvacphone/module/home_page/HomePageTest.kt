@@ -3,15 +3,21 @@ package com.pellalor.hvacphone.module.home_page
 import android.view.View
 import androidx.recyclerview.widget.RecyclerView
 import com.pellalor.hvacphone.R
+import com.pellalor.hvacphone.assertOpened
 import com.pellalor.hvacphone.data.bean.HistoryDataBean
 import com.pellalor.hvacphone.data.bean.SceneDataBean
 import com.pellalor.hvacphone.databinding.DialogDeleteBinding
+import com.pellalor.hvacphone.dialog
+import com.pellalor.hvacphone.idle
 import com.pellalor.hvacphone.module.home.HomeTabFragment
 import com.pellalor.hvacphone.module.home_page.add.device.AddDeviceFragment
 import com.pellalor.hvacphone.module.home_page.history.HistoryListFragment
 import com.pellalor.hvacphone.module.home_page.scene.CurrentSceneHolder
 import com.pellalor.hvacphone.module.home_page.selector.air.AirFragment
-import com.rainy.dialog.CommonBindDialog
+import com.pellalor.hvacphone.nextStarted
+import com.pellalor.hvacphone.row
+import com.pellalor.hvacphone.texts
+import com.pellalor.hvacphone.waitFor
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -27,18 +33,9 @@ fun openHome(): HomePageFragment {
     return activity.supportFragmentManager.fragments.filterIsInstance<HomePageFragment>().single()
 }
 
-/** The row of [list] at [position]. */
-fun row(list: RecyclerView, position: Int): View = list.findViewHolderForAdapterPosition(position)!!.itemView
-
 /** The banner page on screen. */
 fun bannerPage(page: HomePageFragment): View =
     row(page.binding.banner.viewPager2.getChildAt(0) as RecyclerView, page.binding.banner.viewPager2.currentItem)
-
-/** Runs the main looper until [done] (list diffs finish on a background thread). */
-fun waitFor(done: () -> Boolean) {
-    repeat(100) { idle(); if (runCatching(done).getOrDefault(false)) return; Thread.sleep(10) }
-    throw AssertionError("timed out")
-}
 
 @RunWith(RobolectricTestRunner::class)
 class HomePageTest {
@@ -95,8 +92,7 @@ class HomePageTest {
         waitFor { grid.adapter!!.itemCount == 3 }
         row(grid, 0).requireViewById<View>(R.id.ivDelete).performClick()
         idle()
-        val dialog = page.childFragmentManager.fragments.filterIsInstance<CommonBindDialog<*>>().single()
-        val binding = dialog.binding as DialogDeleteBinding
+        val binding = dialog(page).binding as DialogDeleteBinding
         assertEquals("确定删除?", binding.tvContent.text.toString())
         binding.tvDelete.performClick()
         waitFor { grid.adapter!!.itemCount == 2 }

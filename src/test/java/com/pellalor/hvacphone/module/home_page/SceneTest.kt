@@ -4,9 +4,13 @@ import android.view.View
 import android.view.ViewGroup
 import com.google.gson.internal.m_2
 import com.pellalor.hvacphone.R
+import com.pellalor.hvacphone.assertOpened
 import com.pellalor.hvacphone.data.bean.HistoryDataBean
 import com.pellalor.hvacphone.data.bean.SceneDataBean
 import com.pellalor.hvacphone.databinding.DialogDeleteBinding
+import com.pellalor.hvacphone.dialog
+import com.pellalor.hvacphone.find
+import com.pellalor.hvacphone.idle
 import com.pellalor.hvacphone.module.home.HomeTabFragment
 import com.pellalor.hvacphone.module.home_page.history.HistoryListFragment
 import com.pellalor.hvacphone.module.home_page.scene.CurrentSceneHolder
@@ -15,7 +19,10 @@ import com.pellalor.hvacphone.module.home_page.scene.addscene.AddChooseFragment
 import com.pellalor.hvacphone.module.home_page.scene.addscene.ReviewPromptHandler
 import com.pellalor.hvacphone.module.home_page.scene.edit.SceneEditFragment
 import com.pellalor.hvacphone.module.home_page.scene.room.RoomFragment
-import com.rainy.dialog.CommonBindDialog
+import com.pellalor.hvacphone.nextStarted
+import com.pellalor.hvacphone.open
+import com.pellalor.hvacphone.row
+import com.pellalor.hvacphone.texts
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
@@ -66,8 +73,7 @@ class SceneTest {
         assertEquals(listOf("会议室公司", "设备:1"), texts(row(list.binding.recyclerView, 0)))
         row(list.binding.recyclerView, 1).requireViewById<View>(R.id.container).performClick()
         idle()
-        val dialog = list.childFragmentManager.fragments.filterIsInstance<CommonBindDialog<*>>().single()
-        (dialog.binding as DialogDeleteBinding).tvDelete.performClick()
+        (dialog(list).binding as DialogDeleteBinding).tvDelete.performClick()
         idle()
         assertEquals("已删除", ShadowToast.getTextOfLatestToast())
         assertEquals(listOf(200L), LitePal.findAll(SceneDataBean::class.java).map { it.timestamp })

@@ -4,12 +4,19 @@ import android.os.SystemClock
 import android.view.MotionEvent
 import android.view.View
 import androidx.recyclerview.widget.LinearLayoutManager
+import com.pellalor.hvacphone.assertOpened
 import com.pellalor.hvacphone.data.bean.BrandBean
+import com.pellalor.hvacphone.find
+import com.pellalor.hvacphone.idle
 import com.pellalor.hvacphone.module.home_page.selector.SelectorFragment
 import com.pellalor.hvacphone.module.home_page.selector.air.AirFragment
 import com.pellalor.hvacphone.module.home_page.selector.curtain.CurtainFragment
 import com.pellalor.hvacphone.module.home_page.selector.search.SearchListFragment
 import com.pellalor.hvacphone.module.home_page.selector.tv.TvFragment
+import com.pellalor.hvacphone.open
+import com.pellalor.hvacphone.row
+import com.pellalor.hvacphone.texts
+import com.pellalor.hvacphone.waitFor
 import com.welsalia.base.arch.list.adapter.CommonAdapter
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -35,7 +42,7 @@ class SelectorTest {
         assertEquals(BrandBean("", "G"), list[gree - 1])
         page.binding.recyclerView.scrollToPosition(gree)
         idle()
-        page.binding.recyclerView.findViewHolderForAdapterPosition(gree)!!.itemView.performClick()
+        row(page.binding.recyclerView, gree).performClick()
         val intent = assertOpened(AirFragment::class.java, "格力空调")
         assertEquals(0, intent.getIntExtra("type", -1))
         assertFalse(intent.getBooleanExtra("usable", true))
@@ -82,7 +89,7 @@ class SelectorTest {
         assertEquals(emptyList<String>(), results(" "))
         assertEquals(listOf("索尼"), results("sn"))
         waitFor { page.getPageAdapter().itemCount == 1 }
-        page.binding.recyclerView.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
+        row(page.binding.recyclerView, 0).performClick()
         assertOpened(TvFragment::class.java, "索尼电视")
     }
 }

@@ -10,6 +10,10 @@ import android.widget.ListView
 import androidx.camera.video.internal.config.LogInterceptor
 import com.pellalor.hvacphone.MyApplication
 import com.pellalor.hvacphone.R
+import com.pellalor.hvacphone.find
+import com.pellalor.hvacphone.nextStarted
+import com.pellalor.hvacphone.open
+import com.pellalor.hvacphone.tap
 import com.welsalia.base.util.FragmentContainerActivity
 import com.welsalia.common.module.mine.feedback.FeedbackFragment
 import com.welsalia.common.module.mine.httplog.HttpLogActivity
@@ -36,41 +40,39 @@ class MineFragmentTest {
 
     @Test
     fun shakeRowSwitchesVibrationAndItsIcon() {
-        val mine = openPage(MineFragment::class.java)
-        val found = ArrayList<android.view.View>()
-        mine.window.decorView.findViewsWithText(found, "按键震动", android.view.View.FIND_VIEWS_WITH_TEXT)
-        val icon = (found.single().parent as ViewGroup).getChildAt(1) as ImageView
+        val mine = open(MineFragment::class.java).requireView()
+        val icon = (find(mine, "按键震动").parent as ViewGroup).getChildAt(1) as ImageView
         assertEquals(R.drawable.mine_switch_on, shadowOf(icon.drawable).createdFromResId)
 
-        tap(mine, "按键震动", row = true)
+        tap(mine, "按键震动")
         assertEquals(false, MyApplication.oShackStatus.get())
         assertEquals(R.drawable.mine_switch_off, shadowOf(icon.drawable).createdFromResId)
 
-        tap(mine, "按键震动", row = true)
+        tap(mine, "按键震动")
         assertEquals(true, MyApplication.oShackStatus.get())
         assertEquals(100L, shadowOf(app.getSystemService(Vibrator::class.java)).milliseconds)
     }
 
     @Test
     fun feedbackAndPrivacyRowsOpenTheirPages() {
-        val mine = openPage(MineFragment::class.java)
-        tap(mine, "意见反馈", row = true)
-        assertEquals(FeedbackFragment::class.java.name, started(mine).getStringExtra(FragmentContainerActivity.FRAGMENT))
-        tap(mine, "隐私政策", row = true)
-        assertEquals(PrivacyListFragment::class.java.name, started(mine).getStringExtra(FragmentContainerActivity.FRAGMENT))
-        tap(mine, "用户协议", row = true)
-        assertEquals(PrivacyListFragment::class.java.name, started(mine).getStringExtra(FragmentContainerActivity.FRAGMENT))
+        val mine = open(MineFragment::class.java).requireView()
+        tap(mine, "意见反馈")
+        assertEquals(FeedbackFragment::class.java.name, nextStarted()!!.getStringExtra(FragmentContainerActivity.FRAGMENT))
+        tap(mine, "隐私政策")
+        assertEquals(PrivacyListFragment::class.java.name, nextStarted()!!.getStringExtra(FragmentContainerActivity.FRAGMENT))
+        tap(mine, "用户协议")
+        assertEquals(PrivacyListFragment::class.java.name, nextStarted()!!.getStringExtra(FragmentContainerActivity.FRAGMENT))
     }
 
     @Test
     fun updateRowSaysThereIsNoNewVersion() {
-        tap(openPage(MineFragment::class.java), "检查更新", row = true)
+        tap(open(MineFragment::class.java).requireView(), "检查更新")
         assertEquals("当前已是最新版本", ShadowToast.getTextOfLatestToast())
     }
 
     @Test
     fun contactRowCopiesTheEmail() {
-        tap(openPage(MineFragment::class.java), "联系我们", row = true)
+        tap(open(MineFragment::class.java).requireView(), "联系我们")
         val clip = (app.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager).primaryClip!!
         assertEquals("service@example.com", clip.getItemAt(0).text)
         assertEquals("已复制邮箱地址", ShadowToast.getTextOfLatestToast())
@@ -81,9 +83,8 @@ class MineFragmentTest {
         val info = shadowOf(app.packageManager).getInternalMutablePackageInfo(app.packageName).applicationInfo!!
         info.metaData = (info.metaData ?: Bundle()).apply { putString("CHANNEL", "test") }
         LogInterceptor().log("--> GET https://example.com/holidays")
-        val mine = openPage(MineFragment::class.java)
-        tap(mine, "联系我们", row = true)
-        val intent = started(mine)
+        tap(open(MineFragment::class.java).requireView(), "联系我们")
+        val intent = nextStarted()!!
         assertEquals(HttpLogActivity::class.java.name, intent.component!!.className)
 
         val log = Robolectric.buildActivity(HttpLogActivity::class.java, intent).setup().get()

@@ -1,7 +1,7 @@
 package com.pellalor.hvacphone.module.tab
 
-import android.os.Looper
 import com.pellalor.hvacphone.R
+import com.pellalor.hvacphone.idle
 import com.pellalor.hvacphone.module.home_page.add.HomeAddFragment
 import com.pellalor.hvacphone.module.home_page.utils.UtilFragment
 import org.junit.Assert.assertEquals
@@ -11,7 +11,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 
 @RunWith(RobolectricTestRunner::class)
@@ -19,8 +18,6 @@ class BottomTabTest {
     private val activity = Robolectric.buildActivity(BottomTabFragment::class.java).setup().get()
 
     private fun shown() = activity.supportFragmentManager.findFragmentById(R.id.fragment_container)
-
-    private fun idle() = shadowOf(Looper.getMainLooper()).idle()
 
     @Test
     fun toolTabShowsTheToolsPageAndHomeTabGoesBack() {

@@ -1,9 +1,13 @@
 package com.pellalor.hvacphone.module.home_page.selector
 
 import com.pellalor.hvacphone.R
-import com.pellalor.hvacphone.module.home_page.open
+import com.pellalor.hvacphone.enterScene
+import com.pellalor.hvacphone.newestDialog
+import com.pellalor.hvacphone.open
+import com.pellalor.hvacphone.savedDevices
+import com.pellalor.hvacphone.tap
+import com.pellalor.hvacphone.texts
 import com.pellalor.hvacphone.module.home_page.selector.air.AirFragment
-import com.pellalor.hvacphone.module.home_page.texts
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -16,8 +20,6 @@ import org.robolectric.shadows.ShadowToast
 @RunWith(RobolectricTestRunner::class)
 class AirRemoteTest {
 
-    private val locked = "遥控器不可用？点此获取红外硬件"
-
     @Before
     fun scene() = enterScene()
 
@@ -27,17 +29,17 @@ class AirRemoteTest {
     fun keysStayLockedUntilTheUsableDialogIsConfirmed() {
         val page = openAir()
         val root = page.requireView()
-        assertTrue(texts(root).containsAll(listOf("格力空调", "26℃", "制冷", locked)))
+        assertTrue(texts(root).containsAll(listOf("格力空调", "26℃", "制冷", LOCKED)))
         tap(root, "升温")
         assertEquals("请先打开开关测试遥控器是否可用", ShadowToast.getTextOfLatestToast())
         assertTrue(texts(root).contains("26℃"))
 
         answerUsable(page, sure = false)
         assertEquals(2, page.viewModel.matchCount.value)
-        assertTrue(texts(root).contains(locked))
+        assertTrue(texts(root).contains(LOCKED))
 
         answerUsable(page, sure = true)
-        assertFalse(texts(root).contains(locked))
+        assertFalse(texts(root).contains(LOCKED))
         tap(root, "电源")
         assertEquals(1, page.viewModel.counter.value)
     }
@@ -67,7 +69,7 @@ class AirRemoteTest {
     @Test
     fun lockedBannerOffersTheHardware() {
         val page = openAir()
-        tap(page.requireView(), locked)
-        assertEquals(R.layout.dialog_buy, dialogOf(page).layoutId)
+        tap(page.requireView(), LOCKED)
+        assertEquals(R.layout.dialog_buy, newestDialog(page).layoutId)
     }
 }

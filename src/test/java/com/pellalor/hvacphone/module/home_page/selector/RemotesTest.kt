@@ -4,16 +4,19 @@ import android.content.Context
 import android.os.Looper
 import android.os.Vibrator
 import com.pellalor.hvacphone.MyApplication
-import com.pellalor.hvacphone.module.home_page.open
+import com.pellalor.hvacphone.enterScene
+import com.pellalor.hvacphone.open
+import com.pellalor.hvacphone.remoteConfig
+import com.pellalor.hvacphone.savedDevices
+import com.pellalor.hvacphone.tap
+import com.pellalor.hvacphone.texts
 import com.pellalor.hvacphone.module.home_page.selector.curtain.CurtainFragment
 import com.pellalor.hvacphone.module.home_page.selector.fan.FanFragment
 import com.pellalor.hvacphone.module.home_page.selector.light.LightFragment
 import com.pellalor.hvacphone.module.home_page.selector.projector.ProjectorFragment
 import com.pellalor.hvacphone.module.home_page.selector.rebot.RebotFragment
 import com.pellalor.hvacphone.module.home_page.selector.tv.TvFragment
-import com.pellalor.hvacphone.module.home_page.texts
 import com.rainy.dialog.CommonBindDialog
-import com.welsalia.common.util.RemoteConfigHelper
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -25,12 +28,9 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 import java.time.Duration
-import java.util.Properties
 
 @RunWith(RobolectricTestRunner::class)
 class RemotesTest {
-
-    private val locked = "遥控器不可用？点此获取红外硬件"
 
     @Before
     fun scene() = enterScene()
@@ -44,7 +44,7 @@ class RemotesTest {
         tap(root, "开灯")
         assertEquals("请先打开开关测试遥控器是否可用", ShadowToast.getTextOfLatestToast())
         answerUsable(page, sure = true)
-        assertFalse(texts(root).contains(locked))
+        assertFalse(texts(root).contains(LOCKED))
         tap(root, "开灯")
         assertEquals(1, page.viewModel.clickCount.value)
         tap(root, "添加到当前场景")
@@ -53,9 +53,7 @@ class RemotesTest {
 
     @Test
     fun robotReconnectDialogCountsDownThreeSeconds() {
-        val settings = RemoteConfigHelper::class.java.getDeclaredField("settings\$delegate")
-            .apply { isAccessible = true }.get(RemoteConfigHelper) as Lazy<*>
-        (settings.value as Properties).setProperty("rec_reward_ad", "true")
+        remoteConfig().setProperty("rec_reward_ad", "true")
         try {
             val page = open(RebotFragment::class.java, "brand" to "科沃斯扫地机器人", "type" to 5, "usable" to false)
             answerUsable(page, sure = true)
@@ -68,7 +66,7 @@ class RemotesTest {
             advance(2000)
             assertEquals(emptyList<Any>(), dialogs())
         } finally {
-            (settings.value as Properties).remove("rec_reward_ad")
+            remoteConfig().remove("rec_reward_ad")
         }
     }
 
@@ -76,7 +74,7 @@ class RemotesTest {
     fun tvAnswersItsDialogCountsKeysAndGoesBack() {
         val page = open(TvFragment::class.java, "brand" to "创维机顶盒", "type" to 3, "usable" to false)
         val root = page.requireView()
-        assertTrue(texts(root).containsAll(listOf("创维机顶盒", locked)))
+        assertTrue(texts(root).containsAll(listOf("创维机顶盒", LOCKED)))
         advance(600) // the TV keys ignore a tap within half a second of the last (or of the clock's start)
         answerUsable(page, sure = false)
         assertEquals(2, page.viewModel.matchCount.value)
@@ -85,7 +83,7 @@ class RemotesTest {
         assertEquals("请先打开开关测试遥控器是否可用", ShadowToast.getTextOfLatestToast())
         advance(600)
         answerUsable(page, sure = true)
-        assertFalse(texts(root).contains(locked))
+        assertFalse(texts(root).contains(LOCKED))
         advance(600)
         tap(root, "OK")
         assertEquals(1, page.viewModel.step.value)
@@ -103,7 +101,7 @@ class RemotesTest {
         tap(fan.requireView(), "摇头")
         assertEquals(0, fan.viewModel.clickCount.value)
         answerUsable(fan, sure = true)
-        assertFalse(texts(fan.requireView()).contains(locked))
+        assertFalse(texts(fan.requireView()).contains(LOCKED))
         tap(fan.requireView(), "摇头")
         assertEquals(1, fan.viewModel.clickCount.value)
         tap(fan.requireView(), "添加到当前场景")

@@ -9,11 +9,16 @@ import android.hardware.camera2.CameraManager
 import android.view.MotionEvent
 import android.view.View
 import com.pellalor.hvacphone.common.SensorRegistry
+import com.pellalor.hvacphone.find
+import com.pellalor.hvacphone.idle
 import com.pellalor.hvacphone.module.home_page.utils.decibel.DecibelMeasureFragment
 import com.pellalor.hvacphone.module.home_page.utils.flash.FlashLightFragment
 import com.pellalor.hvacphone.module.home_page.utils.level.LevelMeasureFragment
 import com.pellalor.hvacphone.module.home_page.utils.light.LightSensorFragment
 import com.pellalor.hvacphone.module.home_page.utils.ruler.RulerMeasureFragment
+import com.pellalor.hvacphone.open
+import com.pellalor.hvacphone.openScreen
+import com.pellalor.hvacphone.page
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -45,16 +50,16 @@ class SensorToolsTest {
 
     private fun send(sensor: Sensor, vararg values: Float) {
         shadowOf(sensorManager).sendSensorEventToListeners(SensorEventBuilder.newBuilder(sensor, values).build(), sensor)
-        idleMain()
+        idle()
     }
 
-    private fun shows(page: androidx.fragment.app.Fragment, text: String) = viewWithText(page.requireView(), text)
+    private fun shows(page: androidx.fragment.app.Fragment, text: String) = find(page.requireView(), text)
 
     @Test
     fun levelShowsHeadingAndTiltAndMeasuresAgainAfterAPause() {
         val gravity = addSensor(Sensor.TYPE_ACCELEROMETER)
         val magnetic = addSensor(Sensor.TYPE_MAGNETIC_FIELD)
-        val screen = openTool(LevelMeasureFragment::class.java)
+        val screen = openScreen(LevelMeasureFragment::class.java)
         val page = screen.page(LevelMeasureFragment::class.java)
         // held up by 35.5 degrees, heading 16.9 degrees
         send(magnetic, -12f, 20f, -40f)
@@ -71,7 +76,7 @@ class SensorToolsTest {
     @Test
     fun lightMeterShowsTheLux() {
         val light = addSensor(Sensor.TYPE_LIGHT)
-        val page = openTool(LightSensorFragment::class.java).page(LightSensorFragment::class.java)
+        val page = open(LightSensorFragment::class.java)
         send(light, 321.5f)
         shows(page, "321.5")
     }
@@ -86,14 +91,14 @@ class SensorToolsTest {
                 return sizeInShorts
             }
         })
-        val page = openTool(DecibelMeasureFragment::class.java).page(DecibelMeasureFragment::class.java)
+        val page = open(DecibelMeasureFragment::class.java)
         shadowOf(android.os.Looper.getMainLooper()).idleFor(Duration.ofMillis(250))
         shows(page, "60")
     }
 
     @Test
     fun decibelMeterWithoutTheMicrophonePermissionAsksForIt() {
-        val screen = openTool(DecibelMeasureFragment::class.java)
+        val screen = openScreen(DecibelMeasureFragment::class.java)
         shows(screen.page(DecibelMeasureFragment::class.java), "0")
         val request = shadowOf(screen.get()).lastRequestedPermission
         assertEquals(listOf(Manifest.permission.RECORD_AUDIO), request.requestedPermissions.toList())
@@ -106,10 +111,10 @@ class SensorToolsTest {
         shadowOf(flash).set(CameraCharacteristics.FLASH_INFO_AVAILABLE, true)
         shadowOf(cameraManager).addCamera("1", ShadowCameraCharacteristics.newCameraCharacteristics())
         shadowOf(cameraManager).addCamera("0", flash)
-        val screen = openTool(FlashLightFragment::class.java)
+        val screen = openScreen(FlashLightFragment::class.java)
         val page = screen.page(FlashLightFragment::class.java)
-        viewWithText(page.requireView(), "打开手电筒").performClick()
-        idleMain()
+        find(page.requireView(), "打开手电筒").performClick()
+        idle()
         assertTrue(shadowOf(cameraManager).getTorchMode("0"))
         shows(page, "关闭手电筒")
         // leaving the page turns it off
@@ -119,19 +124,19 @@ class SensorToolsTest {
 
     @Test
     fun flashlightWithoutAFlashSaysSo() {
-        val page = openTool(FlashLightFragment::class.java).page(FlashLightFragment::class.java)
-        viewWithText(page.requireView(), "打开手电筒").performClick()
+        val page = open(FlashLightFragment::class.java)
+        find(page.requireView(), "打开手电筒").performClick()
         assertEquals("没有可用的闪光灯", ShadowToast.getTextOfLatestToast())
     }
 
     @Test
     fun rulerShowsTheLengthOfADrag() {
-        val page = openTool(RulerMeasureFragment::class.java).page(RulerMeasureFragment::class.java)
+        val page = open(RulerMeasureFragment::class.java)
         val root: View = page.binding.root
         val ydpi = page.resources.displayMetrics.ydpi
         root.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 10f, 10f, 0))
         root.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_MOVE, 10f, 10f + ydpi, 0))
-        idleMain()
+        idle()
         shows(page, "2.54 厘米")
     }
 }

@@ -1,10 +1,9 @@
 package com.pellalor.hvacphone.module.home_page.selector.purchase
 
-import com.pellalor.hvacphone.module.mine.openPage
-import com.pellalor.hvacphone.module.mine.page
-import com.pellalor.hvacphone.module.mine.remoteConfig
-import com.pellalor.hvacphone.module.mine.started
-import com.pellalor.hvacphone.module.mine.tap
+import com.pellalor.hvacphone.nextStarted
+import com.pellalor.hvacphone.open
+import com.pellalor.hvacphone.remoteConfig
+import com.pellalor.hvacphone.tap
 import com.welsalia.common.util.RemoteConfigHelper
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -17,24 +16,23 @@ class PurchaseFragmentTest {
 
     @Test
     fun payingReportsUnpaid() {
-        val activity = openPage(PurchaseFragment::class.java)
-        tap(activity, "微信支付", row = true)
+        val page = open(PurchaseFragment::class.java)
+        tap(page.requireView(), "微信支付")
         assertEquals("支付未完成，会员未开通", ShadowToast.getTextOfLatestToast())
-        assertEquals(false, page<PurchaseFragment>(activity).getViewModel().paid.value)
+        assertEquals(false, page.getViewModel().paid.value)
     }
 
     @Test
     fun hardwareButtonOpensTheShop() {
-        val activity = openPage(PurchaseFragment::class.java)
-        tap(activity, "获取硬件")
-        assertEquals(RemoteConfigHelper.getString("buy_hardware_url"), started(activity).getStringExtra("url"))
+        tap(open(PurchaseFragment::class.java).requireView(), "获取硬件")
+        assertEquals(RemoteConfigHelper.getString("buy_hardware_url"), nextStarted()!!.getStringExtra("url"))
     }
 
     @Test
     fun hardwareButtonWithoutShopLinkAsksToBuyElsewhere() {
         val saved = remoteConfig().remove("buy_hardware_url")
         try {
-            tap(openPage(PurchaseFragment::class.java), "获取硬件")
+            tap(open(PurchaseFragment::class.java).requireView(), "获取硬件")
             assertEquals("请前往淘宝自行购买", ShadowToast.getTextOfLatestToast())
         } finally {
             remoteConfig()["buy_hardware_url"] = saved
