@@ -16,6 +16,8 @@ import com.welsalia.kjzl.lib_calendar_view.databinding.FragmentCalendarViewHomeB
 import com.welsalia.kjzl.lib_calendar_view.db.HolidayDataBase
 import com.welsalia.kjzl.lib_calendar_view.module.home.HomeFragment
 import com.welsalia.kjzl.lib_calendar_view.util.CalendarUtils
+import com.welsalia.kjzl.lib_calendar_view.util.time.InvertTimeData
+import com.welsalia.kjzl.lib_calendar_view.util.time.TimeUtil
 import holiday.HolidayServer
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
@@ -79,6 +81,12 @@ class CalendarScreenTest {
         assertEquals("闰二月初一", CalendarUtils.getLunar("2023年3月22日"))
         assertEquals("腊月三十", CalendarUtils.getLunar("2024年2月9日"))
         assertEquals("正月初十", CalendarUtils.getLunar("2025年2月7日"))
+    }
+
+    @Test
+    fun countdownJustPastItsEnd() {
+        assertEquals(InvertTimeData("00", "00", "00", "00"), TimeUtil.invertTime(1_000, currentTime = 1_005))
+        assertEquals(InvertTimeData("01", "02", "03", "45"), TimeUtil.invertTime(3_723_456, currentTime = 0))
     }
 
     @Test

@@ -17,6 +17,7 @@ abstract class HolidayDataBase : RoomDatabase() {
     abstract val holidayDao: HolidayDataDao
 
     companion object {
+        @Volatile
         private var INSTANCE: HolidayDataBase? = null
 
         val dataBase: HolidayDataBase

@@ -1,5 +1,7 @@
 package com.welsalia.kjzl.lib_calendar_view.util.time
 
+import kotlin.math.abs
+
 object InvertTime {
 
     fun invertTime(endTime: Long, isShowTwo: Boolean = true, currentTime: Long = System.currentTimeMillis()): InvertTimeData {
@@ -20,8 +22,8 @@ object InvertTime {
         val seconds = remainingTime / 1000
 
         // 计算毫秒（取总剩余时间的末三位）
-        val totalString = (endTime - currentTime).toString().padStart(3, '0')
-        // Takes the last three digits of the total. Example: 3723456 ms gives 01:02:03 and "456",
+        val totalString = abs(endTime - currentTime).toString().padStart(3, '0')
+        // Takes the last three digits of the total, without its sign. Example: 3723456 ms gives 01:02:03 and "456",
         // then 45 with two digits or 4 with one.
         var millisecond = totalString.substring(totalString.length - 3, totalString.length).toLong()
         millisecond /= if (isShowTwo) 10 else 100
