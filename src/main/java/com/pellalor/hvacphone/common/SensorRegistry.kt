@@ -8,7 +8,7 @@ import android.hardware.SensorManager
 
 /**
  * The sensor listener of the measuring page on screen: one [listener] that hands every event to [callback].
- * Pages unregister it and drop [sensorManager] when they pause.
+ * Pages unregister it, drop [sensorManager] and clear [callback] when they pause.
  */
 object SensorRegistry {
     var sensorManager: SensorManager? = null

@@ -30,7 +30,7 @@ class ClickDispatcher(val target: Any, val listener: View.OnCreateContextMenuLis
                 val fragment = target as LightFragment
                 val dialog = listener as android.app.Dialog?
                 if (fragment.getViewModel().level.value == null || fragment.getViewModel().level.value != 33) {
-                    fragment.getViewModel().level.value = fragment.getViewModel().level.value!! + 1
+                    fragment.getViewModel().level.value = (fragment.getViewModel().level.value ?: 0) + 1
                 }
                 if (fragment.getViewModel().level.value == 3) {
                     fragment.showRewardAd("match_inter_ad") {

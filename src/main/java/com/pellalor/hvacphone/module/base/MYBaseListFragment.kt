@@ -45,6 +45,6 @@ abstract class MYBaseListFragment<VB : ViewBinding, VM : BaseListViewModel<T>, T
     }
 
     fun showDeviceRewardAd(actionSwitcher: String, action: () -> Unit) {
-        AdSwitchHelper.show(requireActivity(), "add_device_reward_ad") { action() }
+        AdSwitchHelper.show(requireActivity(), actionSwitcher) { action() }
     }
 }

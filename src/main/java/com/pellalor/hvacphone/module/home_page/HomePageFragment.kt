@@ -73,6 +73,8 @@ class HomePageFragment() : MYBaseFragment<FragmentHomePageBinding, HomePageViewM
 
         topBar?.setTitle("")
 
+        // Once per view: setupBanner runs again on every resume.
+        (binding as FragmentHomePageBinding).banner.addBannerLifecycleObserver(viewLifecycleOwner)
         setupBanner()
 
         // The grid layout and adapter are created only once per view; a view that already has an
@@ -126,7 +128,6 @@ class HomePageFragment() : MYBaseFragment<FragmentHomePageBinding, HomePageViewM
 
     private fun setupBanner() {
         with((binding as FragmentHomePageBinding).banner) {
-            addBannerLifecycleObserver(viewLifecycleOwner)
             // The ARGB literals exceed Int range and are Long, so toInt() is needed; this yields
             // opaque grey and opaque white.
             setIndicatorNormalColor(0xFFCCCCCC.toInt())

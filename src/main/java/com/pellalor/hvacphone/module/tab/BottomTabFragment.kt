@@ -23,8 +23,8 @@ class BottomTabFragment : MYBaseActivity<FragmentBottomTabBinding, BottomTabView
         (binding as FragmentBottomTabBinding).setLifecycleOwner(this)
         // 初始化标题栏
         topBar?.setTitle("")
-        // 加载默认显示的 Fragment
-        switchFragment(HomeAddFragment())
+        // 加载默认显示的 Fragment (a recreated screen keeps the restored one)
+        if (savedInstanceState == null) switchFragment(HomeAddFragment())
         // 设置底部导航栏的点击监听器
         (binding as FragmentBottomTabBinding).llTabHome.setOnClickListener {
             // Each home tap builds a fresh HomeAddFragment, even

@@ -54,7 +54,7 @@ class SceneTest {
         assertEquals("添加成功", ShadowToast.getTextOfLatestToast())
         assertEquals(HomeTabFragment::class.java.name, nextStarted()!!.component!!.className)
         val saved = LitePal.findAll(SceneDataBean::class.java).single()
-        assertEquals(listOf<Any>("办公室公司", 1, 1, 0), listOf(saved.name, saved.type, saved.type1, saved.num))
+        assertEquals(listOf<Any>("办公室公司", 1, 1, 0, ""), listOf(saved.name, saved.type, saved.type1, saved.num, saved.uri))
         // a new main screen (as after a restart) shows it
         assertEquals(listOf("办公室公司", "设备:0"), texts(bannerPage(openHome())))
     }

@@ -15,9 +15,10 @@ import org.robolectric.shadows.ShadowToast
 
 @RunWith(RobolectricTestRunner::class)
 class BottomTabTest {
-    private val activity = Robolectric.buildActivity(BottomTabFragment::class.java).setup().get()
+    private val controller = Robolectric.buildActivity(BottomTabFragment::class.java).setup()
+    private val activity = controller.get()
 
-    private fun shown() = activity.supportFragmentManager.findFragmentById(R.id.fragment_container)
+    private fun shown(on: BottomTabFragment = activity) = on.supportFragmentManager.findFragmentById(R.id.fragment_container)
 
     @Test
     fun toolTabShowsTheToolsPageAndHomeTabGoesBack() {
@@ -29,6 +30,15 @@ class BottomTabTest {
         activity.binding.llTabHome.performClick()
         idle()
         assertTrue(shown() is HomeAddFragment)
+    }
+
+    @Test
+    fun recreatedScreenKeepsTheShownPage() {
+        activity.binding.llTabTool.performClick()
+        idle()
+        controller.recreate()
+        idle()
+        assertTrue(shown(controller.get()) is UtilFragment)
     }
 
     @Test

@@ -107,6 +107,8 @@ class HomeAddFragment : MYBaseListFragment<FragmentHomeAddBinding, HomeAddViewMo
             // arrives.
             it.recyclerView.layoutManager = GridLayoutManager(requireContext(), 2)
         }
+        // Once per view: initBanner runs again on every resume.
+        binding.banner.addBannerLifecycleObserver(viewLifecycleOwner)
         initBanner()
         getViewModel().refresh()
         QMUIStatusBarHelper.translucent(requireActivity())
@@ -118,7 +120,6 @@ class HomeAddFragment : MYBaseListFragment<FragmentHomeAddBinding, HomeAddViewMo
 
     fun initBanner() {
         binding.banner.apply {
-            addBannerLifecycleObserver(viewLifecycleOwner)
             setIndicatorNormalColor(Color.LTGRAY)
             setIndicatorSelectedColor(Color.WHITE)
             setIndicatorGravity(IndicatorConfig.Direction.CENTER)

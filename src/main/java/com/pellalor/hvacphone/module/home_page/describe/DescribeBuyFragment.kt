@@ -56,6 +56,11 @@ class DescribeBuyFragment : MYBaseFragment<FragmentDescribeBuyBinding, BaseViewM
 
     override fun getViewModel(): BaseViewModel = mViewModel
 
+    override fun onDestroy() {
+        super.onDestroy()
+        nativeAdLoader?.onDestroy()
+    }
+
     /** The buy button: the shop page opens in the interstitial's callback. */
     fun onClickBuy() {
         showInterstitialAd("buy_inter_rewoar_ad", OpenHardwareInfoAction(this))

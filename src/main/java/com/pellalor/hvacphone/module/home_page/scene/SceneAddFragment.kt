@@ -36,7 +36,7 @@ class SceneAddFragment : MYBaseFragment<FragmentSceneAddBinding, SceneAddViewMod
 
     /**
      * Created once and reused while non-null. It is destroyed and set to null on ad error, so a
-     * later onActivityCreated builds a fresh one.
+     * later onActivityCreated builds a fresh one, and destroyed with the page.
      */
     private var nativeAdLoader: NativeAdLoader? = null
 
@@ -150,6 +150,7 @@ class SceneAddFragment : MYBaseFragment<FragmentSceneAddBinding, SceneAddViewMod
 
     override fun onDestroy() {
         super.onDestroy()
+        nativeAdLoader?.onDestroy()
         // Setting m_2.n changes later behaviour: the status bar setup runs, and scene clicks open
         // the history screen instead of the dialog.
         m_2.n = true

@@ -208,9 +208,10 @@ class SelectorFragment : MYBaseFragment<FragmentSelectorBinding, SelectorViewMod
                             override fun onNativeAdLoaded() {
                                 fragment.launch {
                                     // The ad frame is shown only after a successful load, half a
-                                    // second later; a failed load leaves it as it was.
+                                    // second later, if the holder still shows an ad row; a failed
+                                    // load leaves it as it was.
                                     delay(500)
-                                    adFrame.visibility = View.VISIBLE
+                                    if ((holder.bindingAdapterPosition + 1) % 4 == 0) adFrame.visibility = View.VISIBLE
                                 }
 
                             }

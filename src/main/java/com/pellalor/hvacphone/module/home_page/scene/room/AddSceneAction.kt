@@ -27,7 +27,7 @@ class AddSceneAction(private val fragment: RoomFragment, private val binding: It
         // The current time in milliseconds doubles as the id, so two adds in the same millisecond
         // share one.
         val id = Date().time
-        val sceneDataBean = SceneDataBean(id, getTabTitle, binding.ivIcon.toString(), position, resType, 0)
+        val sceneDataBean = SceneDataBean(id, getTabTitle, fragment.arguments?.getString("uri") ?: "", position, resType, 0)
         sceneDataBean.save()
 
         // Every saved scene is reloaded, including the one just saved, and kept in the reverse of

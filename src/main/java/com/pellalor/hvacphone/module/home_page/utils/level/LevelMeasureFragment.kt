@@ -182,6 +182,7 @@ class LevelMeasureFragment : MYBaseFragment<FragmentLevelMeasureBinding, LevelMe
         // Stops sensor updates while paused; nulling sensorManager makes a repeated pause a no-op.
         SensorRegistry.sensorManager?.unregisterListener(SensorRegistry.listener)
         SensorRegistry.sensorManager = null
+        SensorRegistry.callback = {}
     }
 
     override fun onResume() {

@@ -50,6 +50,7 @@ class LightSensorFragment : MYBaseFragment<FragmentLightSensorBinding, LightSens
         SensorRegistry.let {
             it.sensorManager?.unregisterListener(it.listener)
             it.sensorManager = null
+            it.callback = {}
         }
     }
 
