@@ -23,8 +23,8 @@ object InvertTime {
 
         // 计算毫秒（取总剩余时间的末三位）
         val totalString = abs(endTime - currentTime).toString().padStart(3, '0')
-        // Takes the last three digits of the total, without its sign. Example: 3723456 ms gives 01:02:03 and "456",
-        // then 45 with two digits or 4 with one.
+        // Takes the last three digits of the total, without its sign. Example: 3723456 ms gives
+        // 01:02:03 and "456", then 45 with two digits or 4 with one.
         var millisecond = totalString.substring(totalString.length - 3, totalString.length).toLong()
         millisecond /= if (isShowTwo) 10 else 100
 
