@@ -67,21 +67,21 @@ class HomePageFragment() : MYBaseFragment<FragmentHomePageBinding, HomePageViewM
         super.onActivityCreated(savedInstanceState)
         // A lifecycleOwner is required for LiveData used in the layout to update the views.
         viewModel.setViewModelAction(this)
-        (binding as FragmentHomePageBinding).page = this
-        (binding as FragmentHomePageBinding).viewModel = viewModel
-        (binding as FragmentHomePageBinding).lifecycleOwner = this
+        binding.page = this
+        binding.viewModel = viewModel
+        binding.lifecycleOwner = this
 
         topBar?.setTitle("")
 
         // Once per view: setupBanner runs again on every resume.
-        (binding as FragmentHomePageBinding).banner.addBannerLifecycleObserver(viewLifecycleOwner)
+        binding.banner.addBannerLifecycleObserver(viewLifecycleOwner)
         setupBanner()
 
         // The grid layout and adapter are created only once per view; a view that already has an
         // adapter keeps it, and onResume refreshes the data.
-        if ((binding as FragmentHomePageBinding).recyclerView.adapter == null) {
-            (binding as FragmentHomePageBinding).recyclerView.layoutManager = androidx.recyclerview.widget.GridLayoutManager(requireContext(), 2)
-            (binding as FragmentHomePageBinding).recyclerView.adapter = object : CommonAdapter<History>(
+        if (binding.recyclerView.adapter == null) {
+            binding.recyclerView.layoutManager = androidx.recyclerview.widget.GridLayoutManager(requireContext(), 2)
+            binding.recyclerView.adapter = object : CommonAdapter<History>(
                 com.pellalor.hvacphone.BR.viewModel,
                 diffCallback = ListHelper.getSimpleItemCallback(),
                 clickProxy = HistoryItemClickHandler(this),
@@ -103,7 +103,7 @@ class HomePageFragment() : MYBaseFragment<FragmentHomePageBinding, HomePageViewM
                 num = it.num
             )
         }.sortedBy { it.timestamp }.reversed()
-        (binding as FragmentHomePageBinding).noScene.visibility = if (scenes.size > 0) View.GONE else View.VISIBLE
+        binding.noScene.visibility = if (scenes.size > 0) View.GONE else View.VISIBLE
 
         // 展示插页广告
         showRewardAd("home_inter_ad") {
@@ -127,7 +127,7 @@ class HomePageFragment() : MYBaseFragment<FragmentHomePageBinding, HomePageViewM
     }
 
     private fun setupBanner() {
-        with((binding as FragmentHomePageBinding).banner) {
+        with(binding.banner) {
             // The ARGB literals exceed Int range and are Long, so toInt() is needed; this yields
             // opaque grey and opaque white.
             setIndicatorNormalColor(0xFFCCCCCC.toInt())
@@ -244,10 +244,10 @@ class HomePageFragment() : MYBaseFragment<FragmentHomePageBinding, HomePageViewM
 
         // The hint shows exactly when no scene rows exist.
         if (scenes.size <= 0) {
-            (binding as FragmentHomePageBinding).noScene.visibility =
+            binding.noScene.visibility =
                 View.VISIBLE
         } else {
-            (binding as FragmentHomePageBinding).noScene.visibility =
+            binding.noScene.visibility =
                 View.GONE
         }
 
@@ -264,7 +264,7 @@ class HomePageFragment() : MYBaseFragment<FragmentHomePageBinding, HomePageViewM
                 )
             }
         // The safe cast means submitList is skipped if the adapter is missing or of another type.
-        val adapter = (binding as FragmentHomePageBinding).recyclerView.adapter as? com.welsalia.base.arch.list.adapter.CommonAdapter<History>
+        val adapter = binding.recyclerView.adapter as? com.welsalia.base.arch.list.adapter.CommonAdapter<History>
         // The grid always ends with one placeholder item (brand "history_air", type -1). For
         // example, 3 history rows give 4 items and an empty table gives 1.
         if (historyHome.size > 0) {

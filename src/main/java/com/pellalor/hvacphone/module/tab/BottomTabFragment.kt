@@ -18,25 +18,25 @@ class BottomTabFragment : MYBaseActivity<FragmentBottomTabBinding, BottomTabView
     private val bottomTabViewModel by viewModel<BottomTabViewModel>()
 
     override fun initView(savedInstanceState: Bundle?) {
-        (binding as FragmentBottomTabBinding).setViewModel(viewModel)
-        (binding as FragmentBottomTabBinding).setPage(this)
-        (binding as FragmentBottomTabBinding).setLifecycleOwner(this)
+        binding.setViewModel(viewModel)
+        binding.setPage(this)
+        binding.setLifecycleOwner(this)
         // 初始化标题栏
         topBar?.setTitle("")
         // 加载默认显示的 Fragment (a recreated screen keeps the restored one)
         if (savedInstanceState == null) switchFragment(HomeAddFragment())
         // 设置底部导航栏的点击监听器
-        (binding as FragmentBottomTabBinding).llTabHome.setOnClickListener {
+        binding.llTabHome.setOnClickListener {
             // Each home tap builds a fresh HomeAddFragment, even
             // when home is already showing.
             switchFragment(HomeAddFragment( ))
             updateTabIcons(0)
         }
-        (binding as FragmentBottomTabBinding).llTabTool.setOnClickListener {
+        binding.llTabTool.setOnClickListener {
             switchFragment(UtilFragment())
             updateTabIcons(1)
         }
-        (binding as FragmentBottomTabBinding).llTabJunk.setOnClickListener {
+        binding.llTabJunk.setOnClickListener {
             updateTabIcons(2)
         }
 
@@ -60,8 +60,6 @@ class BottomTabFragment : MYBaseActivity<FragmentBottomTabBinding, BottomTabView
      * @param currentIndex 当前切换到第几个tab，0开始
      */
     fun updateTabIcons(currentIndex: Int) {
-        val binding = binding as FragmentBottomTabBinding
-
         // Indexes outside 0..2 match no branch and leave every icon as it was.
         when (currentIndex) {
             0 -> {

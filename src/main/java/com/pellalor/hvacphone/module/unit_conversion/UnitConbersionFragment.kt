@@ -17,9 +17,9 @@ class UnitConbersionFragment : MYBaseFragment<FragmentUnitConbersionBinding, Uni
      */
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
-        (binding as FragmentUnitConbersionBinding).setViewModel(viewModel)
-        (binding as FragmentUnitConbersionBinding).setPage(this)
-        (binding as FragmentUnitConbersionBinding).setLifecycleOwner(this)
+        binding.setViewModel(viewModel)
+        binding.setPage(this)
+        binding.setLifecycleOwner(this)
         topBar?.setTitle("")
         showRewardAd("help_inter_ad") {
 

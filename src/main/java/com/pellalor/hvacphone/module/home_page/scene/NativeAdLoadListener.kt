@@ -3,7 +3,6 @@ package com.pellalor.hvacphone.module.home_page.scene
 import android.view.View
 import com.anythink.core.api.AdError
 import com.anythink.nativead.api.ATNativeNetworkListener
-import com.pellalor.hvacphone.databinding.FragmentSceneAddBinding
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 
@@ -13,7 +12,7 @@ class NativeAdLoadListener(val fragment: SceneAddFragment) : ATNativeNetworkList
         fragment.launch {
             // Runs in the fragment's scope. The frame stays hidden for 500 ms after the ad loads.
             delay(500)
-            (fragment.binding as FragmentSceneAddBinding).adFrame.visibility = View.VISIBLE
+            fragment.binding.adFrame.visibility = View.VISIBLE
         }
     }
 

@@ -25,9 +25,9 @@ class UtilFragment : MYBaseFragment<FragmentUtilsBinding, UtilViewModel>() {
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
-        (mViewBinding as FragmentUtilsBinding).lifecycleOwner = this
-        (mViewBinding as FragmentUtilsBinding).page = this
-        (mViewBinding as FragmentUtilsBinding).vm = viewModelLazy.value
+        mViewBinding.lifecycleOwner = this
+        mViewBinding.page = this
+        mViewBinding.vm = viewModelLazy.value
 
         val activity: FragmentActivity = requireActivity()
         if (RemoteConfigHelper.isEnabled("message") && !RemoteConfigHelper.isAdFree()) {
@@ -38,7 +38,7 @@ class UtilFragment : MYBaseFragment<FragmentUtilsBinding, UtilViewModel>() {
             if (!isVip) {
                 NativeAdLoader(activity).loadAd(
                     "YOUR_NATIVE_PLACEMENT_ID",
-                    (mViewBinding as FragmentUtilsBinding).adView,
+                    mViewBinding.adView,
                     null,
                     null
                 )

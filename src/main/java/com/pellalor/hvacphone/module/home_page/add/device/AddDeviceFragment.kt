@@ -42,11 +42,11 @@ class AddDeviceFragment : MYBaseFragment<FragmentAddDeviceBinding, AddDeviceView
         super.onActivityCreated(savedInstanceState)
         // The view model is wired to this page before the binding receives it.
         viewModel.setViewModelAction(this)
-        (binding as FragmentAddDeviceBinding).viewModel = viewModel
-        (binding as FragmentAddDeviceBinding).page = this
-        (binding as FragmentAddDeviceBinding).lifecycleOwner = this
+        binding.viewModel = viewModel
+        binding.page = this
+        binding.lifecycleOwner = this
 
-        val recyclerView = (binding as FragmentAddDeviceBinding).recyclerView
+        val recyclerView = binding.recyclerView
         // Two columns: the eight device types fill four rows.
         recyclerView.layoutManager = GridLayoutManager(requireContext(), 2)
         recyclerView.adapter = deviceAdapter

@@ -4,7 +4,6 @@ import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
 import com.pellalor.hvacphone.R
-import com.pellalor.hvacphone.databinding.FragmentAddDeviceBinding
 import com.pellalor.hvacphone.module.home_page.selector.SelectorFragment
 import iconloader.DeviceIconLoader
 
@@ -34,7 +33,7 @@ class DeviceAdapter(
         deviceHolder.shadowLayout.setOnClickListener {
             fragment.selectedIndex = position
             notifyDataSetChanged()
-            (fragment.binding as FragmentAddDeviceBinding).btnAdd.setOnClickListener {
+            fragment.binding.btnAdd.setOnClickListener {
                 // The selector opens only from the ad callback, after the interstitial.
                 fragment.showInterstitialAd("add_device_reward_ad") {
                     SelectorFragment.start(position, fragment)

@@ -25,9 +25,9 @@ class AddChooseFragment : MYBaseFragment<FragmentAddChooseBinding, AddChooseView
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
         viewModel.setViewModelAction(this)
-        (binding as FragmentAddChooseBinding).viewModel = viewModel
-        (binding as FragmentAddChooseBinding).page = this
-        (binding as FragmentAddChooseBinding).lifecycleOwner = this
+        binding.viewModel = viewModel
+        binding.page = this
+        binding.lifecycleOwner = this
         topBar?.setTitle("")
     }
 

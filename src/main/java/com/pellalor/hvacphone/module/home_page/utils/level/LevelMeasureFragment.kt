@@ -49,8 +49,8 @@ class LevelMeasureFragment : MYBaseFragment<FragmentLevelMeasureBinding, LevelMe
         Rotate3dAnimation(
             0f,
             90f,
-            (mViewBinding as FragmentLevelMeasureBinding).levelLayout.measuredWidth/2,
-            (mViewBinding as FragmentLevelMeasureBinding).levelLayout.measuredHeight/2,
+            mViewBinding.levelLayout.measuredWidth/2,
+            mViewBinding.levelLayout.measuredHeight/2,
         ).apply {
             duration = 800
             fillAfter = true
@@ -61,8 +61,8 @@ class LevelMeasureFragment : MYBaseFragment<FragmentLevelMeasureBinding, LevelMe
         Rotate3dAnimation(
             90f,
             0f,
-            (mViewBinding as FragmentLevelMeasureBinding).levelLayout.measuredWidth/2,
-            (mViewBinding as FragmentLevelMeasureBinding).levelLayout.measuredHeight/2,
+            mViewBinding.levelLayout.measuredWidth/2,
+            mViewBinding.levelLayout.measuredHeight/2,
         ).apply {
             duration = 800
             fillAfter = true
@@ -88,9 +88,9 @@ class LevelMeasureFragment : MYBaseFragment<FragmentLevelMeasureBinding, LevelMe
         QMUIStatusBarHelper.translucent(requireActivity())
         QMUIStatusBarHelper.setStatusBarLightMode(requireActivity())
 
-        (mViewBinding as FragmentLevelMeasureBinding).viewModel = viewModel
-        (mViewBinding as FragmentLevelMeasureBinding).lifecycleOwner = this@LevelMeasureFragment
-        (mViewBinding as FragmentLevelMeasureBinding).page = this@LevelMeasureFragment
+        mViewBinding.viewModel = viewModel
+        mViewBinding.lifecycleOwner = this@LevelMeasureFragment
+        mViewBinding.page = this@LevelMeasureFragment
         // Each event carries one sensor's data, so the latest reading of each is kept across
         // events and both feed every orientation update.
         var accelerometerValues = FloatArray(3)
@@ -118,7 +118,7 @@ class LevelMeasureFragment : MYBaseFragment<FragmentLevelMeasureBinding, LevelMe
             viewModel.pitchDegrees.value = pitchDegrees // 仰俯角，绕 X 轴旋转角度。
 
             // 旋转水平仪图片（实时动态变化）
-            (mViewBinding as FragmentLevelMeasureBinding).imageLevel.let { view ->
+            mViewBinding.imageLevel.let { view ->
                 val rotateAnimation = RotateAnimation(
                     currentAngle,  // 开始角度
                     -azimuthDegrees.toFloat(),  // 结束角度
@@ -143,15 +143,15 @@ class LevelMeasureFragment : MYBaseFragment<FragmentLevelMeasureBinding, LevelMe
                 //开启相机
                 if (!Permissions.isGranted(requireContext(), PermissionUtils.asList(Manifest.permission.CAMERA))) {
                     if (cameraPending) {
-                        CameraPreviewBinder.bindPreview(this, (mViewBinding as FragmentLevelMeasureBinding).previewView.surfaceProvider)
+                        CameraPreviewBinder.bindPreview(this, mViewBinding.previewView.surfaceProvider)
                         cameraPending = false
                     }
                 }
                 //弹出面板
-                (mViewBinding as FragmentLevelMeasureBinding).levelLayout.startAnimation(
+                mViewBinding.levelLayout.startAnimation(
                     rotateDownAnimation
                 )
-                (mViewBinding as FragmentLevelMeasureBinding).view.startAnimation(
+                mViewBinding.view.startAnimation(
                     fadeOutAnimation
                 )
             }
@@ -161,17 +161,17 @@ class LevelMeasureFragment : MYBaseFragment<FragmentLevelMeasureBinding, LevelMe
                 levelActive = false
                 levelIdle = true
                 //隐藏面板
-                (mViewBinding as FragmentLevelMeasureBinding).levelLayout.startAnimation(
+                mViewBinding.levelLayout.startAnimation(
                     rotateUpAnimation
                 )
-                (mViewBinding as FragmentLevelMeasureBinding).view.startAnimation(
+                mViewBinding.view.startAnimation(
                     fadeInAnimation
                 )
             }
         }
         // If the camera permission is already granted, the preview starts at once.
         if (Permissions.isGranted(requireContext(), PermissionUtils.asList(Manifest.permission.CAMERA))){
-            CameraPreviewBinder.bindPreview(this, (mViewBinding as FragmentLevelMeasureBinding).previewView.surfaceProvider)
+            CameraPreviewBinder.bindPreview(this, mViewBinding.previewView.surfaceProvider)
         }
         showRewardAd("utils_second_inter_ad") {
         }
