@@ -132,7 +132,7 @@ class HomePageFragment() : MYBaseFragment<FragmentHomePageBinding, HomePageViewM
             // opaque grey and opaque white.
             setIndicatorNormalColor(0xFFCCCCCC.toInt())
             setIndicatorSelectedColor(0xFFFFFFFF.toInt())
-            setIndicatorGravity(1)
+            setIndicatorGravity(IndicatorConfig.Direction.CENTER)
             setIndicatorMargins(IndicatorConfig.Margins().apply {
                 bottomMargin = QMUIDisplayHelper.dp2px(requireContext(), 30)
             })

@@ -1,5 +1,6 @@
 package com.pellalor.hvacphone.module.home_page.add
 
+import android.view.Gravity
 import com.pellalor.hvacphone.R
 import com.pellalor.hvacphone.data.bean.HistoryDataBean
 import com.pellalor.hvacphone.databinding.DialogDeleteBinding
@@ -16,8 +17,8 @@ class DeleteDialogConfigAction(
 
     override fun invoke(dialog: CommonBindDialog<DialogDeleteBinding>) {
         dialog.layoutId = R.layout.dialog_delete
-        // 17 is Gravity.CENTER. With the full width scale, the dialog spans the screen.
-        dialog.setGravity(17)
+        // With the full width scale, the dialog spans the screen.
+        dialog.setGravity(Gravity.CENTER)
         dialog.setWidthScale(1f)
         dialog.action = { binding, bindDialog ->
             binding.tvContent.text = "确定删除?"
