@@ -13,7 +13,7 @@ import bindingadapter.BindingAdapters
 import callback.ClickCallbackFactory
 import com.welsalia.base.util.ActivityNavigator
 import com.google.gson.internal.m_2
-import com.pellalor.hvacphone.module.base.BindDialogLambda
+import com.pellalor.hvacphone.module.base.BuyDialogConfigurer
 import com.pellalor.hvacphone.module.home_page.add.HomeAddFragment
 import com.pellalor.hvacphone.module.home_page.add.HomeAddViewModel
 import com.pellalor.hvacphone.module.home_page.scene.edit.SceneEditFragment
@@ -96,7 +96,7 @@ class FragmentHomeAddBindingImpl private constructor(
                 val page = mPage
                 if (page != null) {
                     // No dialog opens while no page is set.
-                    DialogBuilder.create(BindDialogLambda(page)).show(page)
+                    DialogBuilder.create(BuyDialogConfigurer(page)).show(page)
                 }
             }
             2 -> {

@@ -64,8 +64,7 @@ class RoomFragment : MYBaseFragment<FragmentRoomBinding, RoomViewModel>() {
                         LayoutInflater.from(parent.context),
                         R.layout.item_address, parent, false
                     );
-                val holder = AddressViewHolder(itemAddressBinding)
-                return holder
+                return AddressViewHolder(itemAddressBinding)
             }
 
             override fun onBindViewHolder(holder: AddressViewHolder, position: Int) {

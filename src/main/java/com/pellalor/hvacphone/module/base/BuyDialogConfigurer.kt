@@ -8,7 +8,7 @@ import com.pellalor.hvacphone.databinding.DialogBuyBinding
 import com.pellalor.hvacphone.module.home_page.add.HomeAddFragment
 import com.rainy.dialog.CommonBindDialog
 
-class BindDialogLambda(fragment: HomeAddFragment) : Function1<CommonBindDialog<DialogBuyBinding>, Unit> {
+class BuyDialogConfigurer(fragment: HomeAddFragment) : Function1<CommonBindDialog<DialogBuyBinding>, Unit> {
     /**
      * Generic arguments are erased, so this cast only checks that the fragment is a
      * MYBaseListFragment.
@@ -23,7 +23,6 @@ class BindDialogLambda(fragment: HomeAddFragment) : Function1<CommonBindDialog<D
         dialog.layoutId = R.layout.dialog_buy
         dialog.setGravity(Gravity.CENTER)
         dialog.setWidthScale(1.0f)
-        val action = ListBuyDialogBinder(listFragment)
-        dialog.action = action
+        dialog.action = ListBuyDialogBinder(listFragment)
     }
 }
