@@ -20,13 +20,13 @@ public final class SelectorIndexListener implements SideBarLayout.OnSideBarTouch
     public final void onTouch(@Nullable CharSequence letter) {
         // i tracks the list position, so it can be passed straight to smoothScrollToPosition.
         int i = 0;
-        for (Object t : brands) {
+        for (BrandBean brand : brands) {
             // i only turns negative after wrapping past Integer.MAX_VALUE. In that case the loop
             // throws instead of scrolling to a bad position.
             if (i < 0) {
                 CollectionsKt.throwIndexOverflow();
             }
-            if (StringsKt.equals(((BrandBean) t).getNameWord(), String.valueOf(letter), false)) {
+            if (StringsKt.equals(brand.getNameWord(), String.valueOf(letter), false)) {
                 // Only the first match scrolls. If nothing matches, or the list is empty, nothing
                 // happens.
                 fragment.getBinding().recyclerView.smoothScrollToPosition(i);
