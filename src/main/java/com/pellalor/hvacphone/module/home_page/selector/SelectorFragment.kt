@@ -56,13 +56,13 @@ class SelectorFragment : MYBaseFragment<FragmentSelectorBinding, SelectorViewMod
 
         // dialogType picks the lists here and the target screen in openBrand; values outside 0 to
         // 7 leave both lists empty.
-        val dataList = getViewModel().dialogType
+        val type = getViewModel().dialogType
 
         var list = ArrayList<BrandBean>()
 
         var hotList = ArrayList<BrandBean>()
 
-        when (dataList) {
+        when (type) {
             0 -> {
                 getViewModel().keyword.value = "空调"
                 list = DatasourceProvince(requireContext()).defaultList
@@ -173,7 +173,7 @@ class SelectorFragment : MYBaseFragment<FragmentSelectorBinding, SelectorViewMod
 
         binding.recyclerViewHot.adapter = object : CommonAdapter<BrandBean>(
             BR.viewModel, ListHelper.getSimpleItemCallback(),
-            onItemClickListener = { _, _, data -> openBrand(dataList, data?.brandName ?: "") }
+            onItemClickListener = { _, _, data -> openBrand(type, data?.brandName ?: "") }
         ) {
             override fun getItemLayoutId(): Int {
                 return R.layout.item_hot_channel
@@ -187,7 +187,7 @@ class SelectorFragment : MYBaseFragment<FragmentSelectorBinding, SelectorViewMod
         val adLoader = NativeAdLoader(requireActivity())
         binding.recyclerView.adapter = object : CommonAdapter<BrandBean>(
             BR.bean, ListHelper.getSimpleItemCallback(),
-            onItemClickListener = { _, _, data -> openBrand(dataList, data?.brandName ?: "") }
+            onItemClickListener = { _, _, data -> openBrand(type, data?.brandName ?: "") }
         ) {
 
             override fun getItemLayoutId(): Int {
@@ -311,9 +311,9 @@ class SelectorFragment : MYBaseFragment<FragmentSelectorBinding, SelectorViewMod
         /**
          * The type is passed under the "type" extra.
          */
-        fun start(dataList: Int, any: BaseVMFragment<*, *>) {
-            val navigator = ActivityNavigator(any)
-            navigator.putExtra("type", dataList)
+        fun start(type: Int, from: BaseVMFragment<*, *>) {
+            val navigator = ActivityNavigator(from)
+            navigator.putExtra("type", type)
             navigator.startFragment(SelectorFragment::class.java)
         }
     }
@@ -321,10 +321,10 @@ class SelectorFragment : MYBaseFragment<FragmentSelectorBinding, SelectorViewMod
     /**
      * The title is the brand followed by the device name, so brand "X" with type 0 gives "X空调";
      * type 7 appends "窗帘", not the keyword "智能窗帘". Types 1, 3 and 4 all open TvFragment and differ
-     * only by dataList. Any other value opens nothing.
+     * only by type. Any other value opens nothing.
      */
-    fun openBrand(dataList: Int, brand: String) {
-        openBrandRemote(this, brand, dataList)
+    fun openBrand(type: Int, brand: String) {
+        openBrandRemote(this, brand, type)
     }
 
 }
