@@ -33,7 +33,6 @@ import listener.PageClickListener
 import com.qmuiteam.qmui.util.QMUIDisplayHelper
 import com.qmuiteam.qmui.util.QMUIStatusBarHelper
 import kotlin.comparisons.compareValues
-import kotlin.jvm.internal.Ref
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.litepal.LitePal
 
@@ -132,14 +131,13 @@ class HomeAddFragment : MYBaseListFragment<FragmentHomeAddBinding, HomeAddViewMo
             isAutoLoop(false)
         }
         // 场景列表由适配器和点击监听共同使用，按时间倒序
-        val ref = Ref.ObjectRef<List<Scene>>()
         // Scenes are read fresh from LitePal on every call, so scenes added elsewhere appear when
         // this runs again from onResume.
-        ref.element = LitePal.findAll(SceneDataBean::class.java)
+        val scenes = LitePal.findAll(SceneDataBean::class.java)
             .map { Scene(it.name, it.timestamp, it.uri, it.type, it.type1, it.num) }
             .sortedWith(Comparator { o1, o2 -> compareValues(o1.timestamp, o2.timestamp) })
             .reversed()
-        binding.banner.setAdapter(object : BannerAdapter<Scene, SceneViewHolder>(ref.element) {
+        binding.banner.setAdapter(object : BannerAdapter<Scene, SceneViewHolder>(scenes) {
 
             override fun onBindView(
                 holder: SceneViewHolder?,
@@ -149,17 +147,17 @@ class HomeAddFragment : MYBaseListFragment<FragmentHomeAddBinding, HomeAddViewMo
             ) {
                 // Reads from the shared list, which is the same list the adapter was built with,
                 // so positions line up.
-                val scene = ref.element[position]
+                val scene = scenes[position]
                 val sceneName = holder?.itemView?.findViewById<TextView>(R.id.tvName)
                 val iconView = holder?.itemView?.findViewById<ImageView>(R.id.ivSmall)
                 val deviceCount = holder?.itemView?.findViewById<TextView>(R.id.tvNum)
                 holder?.itemView?.findViewById<LinearLayout>(R.id.llAdd)
-                val ll_add_scene = holder?.itemView?.findViewById<LinearLayout>(R.id.llBottom)
+                val llBottom = holder?.itemView?.findViewById<LinearLayout>(R.id.llBottom)
                 val createRoom = holder?.itemView?.findViewById<ImageView>(R.id.ivColor)
                 //判断是否为占位场景，如果是隐藏布局
                 if (scene.type == -1) {
                     if (holder != null) {
-                        ll_add_scene!!.visibility = View.GONE
+                        llBottom!!.visibility = View.GONE
                     }
                 } else if (scene.type != -1) {
                     sceneName?.text = scene.name
@@ -185,7 +183,7 @@ class HomeAddFragment : MYBaseListFragment<FragmentHomeAddBinding, HomeAddViewMo
                             3 -> iconView?.setImageResource(kitchenIcons[setting].second)
                         }
                     }
-                    ll_add_scene?.setOnClickListener(HomeAddClickListener(this@HomeAddFragment, scene, 0))
+                    llBottom?.setOnClickListener(HomeAddClickListener(this@HomeAddFragment, scene, 0))
                 }
             }
             override fun onCreateHolder(
@@ -200,7 +198,7 @@ class HomeAddFragment : MYBaseListFragment<FragmentHomeAddBinding, HomeAddViewMo
         })
 
         binding.banner.apply {
-            setOnBannerListener(BannerClickListener(ref.element))
+            setOnBannerListener(BannerClickListener(scenes))
         }
     }
 

@@ -5,10 +5,8 @@ import androidx.lifecycle.MutableLiveData
 import com.pellalor.hvacphone.R
 import com.pellalor.hvacphone.databinding.DialogReconnectBinding
 import com.rainy.dialog.CommonBindDialog
-import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
-import kotlin.jvm.internal.Ref
 
 /**
  * Reconnect dialog of the projector remote: counts down 3 s, then shows the "rec_reward_ad" ad and closes;
@@ -23,10 +21,9 @@ class RewardDialogListener(private val fragment: ProjectorFragment) :
         dialog.setWidthScale(0.8f)
         dialog.setAction { binding, d ->
             val countDown = MutableLiveData(3)
-            val jobRef = Ref.ObjectRef<Job?>()
             binding.lifecycleOwner = dialog
             binding.countDown = countDown
-            jobRef.element = fragment.viewModel.launch {
+            val job = fragment.viewModel.launch {
                 for (i in 2 downTo 0) {
                     delay(1000)
                     countDown.value = i
@@ -34,8 +31,8 @@ class RewardDialogListener(private val fragment: ProjectorFragment) :
                 fragment.showInterstitialAd("rec_reward_ad") {}
                 d.dismiss()
             }
-            binding.imgClose.setOnClickListener(RewardCancelListener(d, jobRef, fragment))
-            binding.tvSure.setOnClickListener(RewardCancelListener(d, jobRef, fragment))
+            binding.imgClose.setOnClickListener(RewardCancelListener(d, job, fragment))
+            binding.tvSure.setOnClickListener(RewardCancelListener(d, job, fragment))
         }
     }
 }
