@@ -1,7 +1,6 @@
 package com.pellalor.hvacphone.module.home
 
 import android.widget.TabHost
-import com.pellalor.hvacphone.databinding.FragmentTabHomeBinding
 import logging.Logger
 
 class HomeTabChangeListener(private val host: HomeTabFragment) : TabHost.OnTabChangeListener {
@@ -10,10 +9,7 @@ class HomeTabChangeListener(private val host: HomeTabFragment) : TabHost.OnTabCh
      * per HomeTabFragment instance, whether or not it displays. Null and other ids do nothing.
      */
     override fun onTabChanged(tabId: String?) {
-        val currentTab: Int
-        val defaultTab = HomeTabFragment.DEFAULT_TAB
         Logger.log("onTabChanged() called with: tabId = [$tabId]")
-        currentTab = (host.binding as FragmentTabHomeBinding).tabhost.currentTab
         if (tabId != null) {
             when (tabId) {
 
