@@ -96,9 +96,9 @@ class FragmentCalendarViewHomeBindingImpl : FragmentCalendarViewHomeBinding {
         var variableSet = true
         // 21 and 26 are the binding variable ids for page and viewModel; any other id returns
         // false to report that this binding does not own it.
-        if (21 == variableId) {
+        if (com.pellalor.hvacphone.BR.page == variableId) {
             setPage(variable as HomeFragment?)
-        } else if (26 == variableId) {
+        } else if (com.pellalor.hvacphone.BR.viewModel == variableId) {
             setViewModel(variable as HomeFragmentViewModel?)
         } else {
             variableSet = false
@@ -115,7 +115,7 @@ class FragmentCalendarViewHomeBindingImpl : FragmentCalendarViewHomeBinding {
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x100L
         }
-        notifyPropertyChanged(21)
+        notifyPropertyChanged(com.pellalor.hvacphone.BR.page)
         super.requestRebind()
     }
 
@@ -128,7 +128,7 @@ class FragmentCalendarViewHomeBindingImpl : FragmentCalendarViewHomeBinding {
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x200L
         }
-        notifyPropertyChanged(26)
+        notifyPropertyChanged(com.pellalor.hvacphone.BR.viewModel)
         super.requestRebind()
     }
 
