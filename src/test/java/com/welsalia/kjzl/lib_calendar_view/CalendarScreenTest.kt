@@ -12,7 +12,6 @@ import com.pellalor.hvacphone.open
 import com.pellalor.hvacphone.texts
 import com.pellalor.hvacphone.waitFor
 import com.rainy.dialog.CommonDialog
-import com.welsalia.kjzl.lib_calendar_view.databinding.FragmentCalendarViewHomeBinding
 import com.welsalia.kjzl.lib_calendar_view.db.HolidayDataBase
 import com.welsalia.kjzl.lib_calendar_view.module.home.HomeFragment
 import com.welsalia.kjzl.lib_calendar_view.util.CalendarUtils
@@ -112,7 +111,7 @@ class CalendarScreenTest {
         assertFalse(texts(page.requireView()).contains("节日") || texts(page.requireView()).contains("节气"))
     }
 
-    private fun binding(page: HomeFragment) = page.getBinding() as FragmentCalendarViewHomeBinding
+    private fun binding(page: HomeFragment) = page.getBinding()
 
     /** Scheme marks of 10-01 (a day off) and 09-28 (a make-up working day) of the year. */
     private fun marks(page: HomeFragment, year: Int): List<String?> {

@@ -495,7 +495,7 @@ class FragmentCalendarViewHomeBindingImpl : FragmentCalendarViewHomeBinding {
         var value: HomeFragment? = null
         override fun onClick(view: View) {
             val page = value!!
-            val calendarView: CalendarView = (page.getBinding() as FragmentCalendarViewHomeBinding).calendarView
+            val calendarView: CalendarView = page.getBinding().calendarView
             calendarView.scrollToCurrent(false)
         }
     }

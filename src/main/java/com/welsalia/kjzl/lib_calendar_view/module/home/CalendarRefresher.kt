@@ -1,10 +1,8 @@
 package com.welsalia.kjzl.lib_calendar_view.module.home
 
-import com.welsalia.kjzl.lib_calendar_view.databinding.FragmentCalendarViewHomeBinding
-
 class CalendarRefresher(private val fragment: HomeFragment) : () -> Unit {
     override fun invoke() {
-        val calendarView = (fragment.getBinding() as FragmentCalendarViewHomeBinding).calendarView
+        val calendarView = fragment.getBinding().calendarView
         // Selected year, month and day must all be set, since a null fails the Int cast.
         calendarView.scrollToCalendar(
             fragment.getViewModel().selectedYear.get() as Int,

@@ -1,7 +1,6 @@
 package com.welsalia.kjzl.lib_calendar_view.module.home
 
 import android.graphics.Color
-import com.welsalia.kjzl.lib_calendar_view.databinding.FragmentCalendarViewHomeBinding
 import com.welsalia.kjzl.lib_calendar_view.db.HolidayDataBase
 import com.haibin.calendarview.Calendar
 import com.welsalia.kjzl.lib_calendar_view.module.home.HomeFragment.Companion.loadHolidays
@@ -20,7 +19,7 @@ class HolidayMarkLoader(private val fragment: HomeFragment) {
                 // A null isHoliday counts as not a holiday. Year, month and day must be non-null
                 // for holiday rows or this throws.
                 if (entity.isHoliday == true) {
-                    val calendarView = (fragment.getBinding() as FragmentCalendarViewHomeBinding).calendarView
+                    val calendarView = fragment.getBinding().calendarView
                     val year = entity.year!!
                     val month = entity.month!!
                     val day = entity.day!!

@@ -3,7 +3,6 @@ package com.welsalia.kjzl.lib_calendar_view.module.home
 import android.view.View
 import com.anythink.core.api.AdError
 import com.anythink.nativead.api.ATNativeNetworkListener
-import com.welsalia.kjzl.lib_calendar_view.databinding.FragmentCalendarViewHomeBinding
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 
@@ -12,7 +11,7 @@ class NativeAdLoadListener(val fragment: HomeFragment) : ATNativeNetworkListener
         fragment.launch {
             // The frame is shown half a second after the ad loads, not at once.
             delay(500L)
-            (fragment.getBinding() as FragmentCalendarViewHomeBinding).adFrame.setVisibility(View.VISIBLE)
+            fragment.getBinding().adFrame.setVisibility(View.VISIBLE)
         }
     }
 
