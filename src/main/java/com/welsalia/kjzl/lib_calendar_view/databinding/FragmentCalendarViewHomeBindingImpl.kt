@@ -276,20 +276,20 @@ class FragmentCalendarViewHomeBindingImpl : FragmentCalendarViewHomeBinding {
         var safeUnboxViewModelOHaveFestival = false
         var viewModelOTextFestivalGet: String? = null
         var viewModelOTextYearGet: String? = null
-        var viewModelOHaveFestivalGet: ObservableField<Boolean>? = null
+        var viewModelOHaveFestival: ObservableField<Boolean>? = null
         var viewModelOTextSolarGet: String? = null
-        var viewModelOHaveSolarGet: ObservableField<Boolean>? = null
+        var viewModelOHaveSolar: ObservableField<Boolean>? = null
         var viewModelOTextLunarGet: String? = null
         var viewModelOTextYear: ObservableField<Int>? = null
         var viewModelOTextDay: ObservableField<Int>? = null
         var viewModelOTextDayGet: Int? = null
         var viewModelOTextMonth: ObservableField<Int>? = null
-        var viewModelOTextFestivalGetJavaLangStringViewModelOTextMonthGet: String? = null
-        var viewModelOHaveFestival: Boolean? = null
+        var viewModelOTextYearGetJavaLangStringViewModelOTextMonthGet: String? = null
+        var viewModelOHaveFestivalGet: Boolean? = null
         var viewModelOTextMonthGet: Int? = null
         var viewModelOTextDayJavaLangString: String? = null
         var safeUnboxViewModelOHaveSolar = false
-        var viewModelOHaveSolar: Boolean? = null
+        var viewModelOHaveSolarGet: Boolean? = null
         var viewModelOTextFestival: ObservableField<String>? = null
         val viewModel = mViewModel
         var pageOnChooseDateAndroidViewViewOnClickListener: ChooseDateListener? = null
@@ -359,11 +359,11 @@ class FragmentCalendarViewHomeBindingImpl : FragmentCalendarViewHomeBinding {
             }
             if (dirtyFlags and 0x608L != 0L) {
                 // read viewModel.festivalVisible
-                viewModelOHaveFestivalGet = viewModel?.festivalVisible
-                updateRegistration(3, viewModelOHaveFestivalGet)
+                viewModelOHaveFestival = viewModel?.festivalVisible
+                updateRegistration(3, viewModelOHaveFestival)
                 // read viewModel.festivalVisible.get()
-                viewModelOHaveFestival = viewModelOHaveFestivalGet?.get()
-                safeUnboxViewModelOHaveFestival = safeUnbox(viewModelOHaveFestival)
+                viewModelOHaveFestivalGet = viewModelOHaveFestival?.get()
+                safeUnboxViewModelOHaveFestival = safeUnbox(viewModelOHaveFestivalGet)
                 if (dirtyFlags and 0x4000L != 0L) {
                     dirtyFlags =
                         if (safeUnboxViewModelOHaveFestival) dirtyFlags or 0x1000L else dirtyFlags or 0x800L
@@ -378,11 +378,11 @@ class FragmentCalendarViewHomeBindingImpl : FragmentCalendarViewHomeBinding {
             }
             if (dirtyFlags and 0x628L != 0L) {
                 // read viewModel.solarTermVisible
-                viewModelOHaveSolarGet = viewModel?.solarTermVisible
-                updateRegistration(5, viewModelOHaveSolarGet)
+                viewModelOHaveSolar = viewModel?.solarTermVisible
+                updateRegistration(5, viewModelOHaveSolar)
                 // read viewModel.solarTermVisible.get()
-                viewModelOHaveSolar = viewModelOHaveSolarGet?.get()
-                safeUnboxViewModelOHaveSolar = safeUnbox(viewModelOHaveSolar)
+                viewModelOHaveSolarGet = viewModelOHaveSolar?.get()
+                safeUnboxViewModelOHaveSolar = safeUnbox(viewModelOHaveSolarGet)
                 if (dirtyFlags and 0x628L != 0L) {
                     dirtyFlags =
                         if (safeUnboxViewModelOHaveSolar) dirtyFlags or 0x4000L else dirtyFlags or 0x2000L
@@ -406,7 +406,7 @@ class FragmentCalendarViewHomeBindingImpl : FragmentCalendarViewHomeBinding {
                 if (dirtyFlags and 0x682L != 0L) {
                     // This is built from viewModelOTextYearGet, so it relies on the year block
                     // above running in the same pass; the year block's gate 0x682 equals this one.
-                    viewModelOTextFestivalGetJavaLangStringViewModelOTextMonthGet =
+                    viewModelOTextYearGetJavaLangStringViewModelOTextMonthGet =
                         a_2.e(viewModelOTextYearGet + viewModelOTextMonthGet, "\u6708")
                 }
                 if (dirtyFlags and 0x6c0L != 0L) {
@@ -422,13 +422,13 @@ class FragmentCalendarViewHomeBindingImpl : FragmentCalendarViewHomeBinding {
         if (dirtyFlags and 0x4000L != 0L) {
             if (viewModel != null) {
                 // read viewModel.festivalVisible
-                viewModelOHaveFestivalGet = viewModel.festivalVisible
+                viewModelOHaveFestival = viewModel.festivalVisible
             }
-            updateRegistration(3, viewModelOHaveFestivalGet)
+            updateRegistration(3, viewModelOHaveFestival)
 
             // read viewModel.festivalVisible.get()
             showFestival = safeUnbox(
-                if (viewModelOHaveFestivalGet != null) viewModelOHaveFestivalGet.get() else viewModelOHaveFestival
+                if (viewModelOHaveFestival != null) viewModelOHaveFestival.get() else viewModelOHaveFestivalGet
             )
             if (dirtyFlags and 0x4000L != 0L) {
                 dirtyFlags =
@@ -464,7 +464,7 @@ class FragmentCalendarViewHomeBindingImpl : FragmentCalendarViewHomeBinding {
             TextViewBindingAdapter.setText(mboundView13, viewModelOTextSolarGet)
         }
         if (dirtyFlags and 0x682L != 0L) {
-            TextViewBindingAdapter.setText(mboundView3, viewModelOTextFestivalGetJavaLangStringViewModelOTextMonthGet)
+            TextViewBindingAdapter.setText(mboundView3, viewModelOTextYearGetJavaLangStringViewModelOTextMonthGet)
         }
         if (dirtyFlags and 0x610L != 0L) {
             TextViewBindingAdapter.setText(mboundView6, viewModelOTextLunarGet)
