@@ -40,7 +40,7 @@ class CalendarScreenTest {
         val year = now.get(Calendar.YEAR)
 
         var page = open(HomeFragment::class.java)
-        waitFor { runBlocking { HolidayDataBase.dataBase.holidayDao.getSimulateHistoryList().size } == 11 }
+        waitFor { runBlocking { HolidayDataBase.dataBase.holidayDao.getHolidayList().size } == 11 }
         assertTrue(texts(page.requireView()).contains(thisMonth))
 
         // the header opens the picker; confirm scrolls to the picked day

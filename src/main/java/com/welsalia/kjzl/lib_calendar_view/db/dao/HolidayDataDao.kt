@@ -23,6 +23,6 @@ interface HolidayDataDao {
     suspend fun delete(holidayDataEntity: HolidayDataEntity)
 
     @Query("select * from tb_holiday_data order by id desc")
-    suspend fun getSimulateHistoryList(): List<HolidayDataEntity>
+    suspend fun getHolidayList(): List<HolidayDataEntity>
 
 }

@@ -9,7 +9,7 @@ class HolidayMarkLoader(private val fragment: HomeFragment) {
 
     suspend fun load() {
         val holidayDao = HolidayDataBase.dataBase.holidayDao
-        val list = holidayDao.getSimulateHistoryList()
+        val list = holidayDao.getHolidayList()
         // With no stored holidays, or stored ones for another year, the fragment loads them
         // afresh.
         if (list.isEmpty()) {
