@@ -8,7 +8,7 @@ import com.welsalia.kjzl.lib_calendar_view.util.CalendarUtils
 
 /**
  * Starts on today: the cur fields and lunarText use CalendarUtils' current date, in the same 年月日
- * format that HomeFragment.b() builds.
+ * format that HomeFragment.onCalendarSelect builds.
  */
 class HomeFragmentViewModel(app: Application) : MYBaseViewModel(app) {
 
