@@ -156,10 +156,10 @@ class HomeFragment : MYBaseFragment<FragmentCalendarViewHomeBinding, HomeFragmen
                         // still stored below.
                         val mCalendarView = mViewBinding.calendarView
                         val calendar = Calendar()
-                        // A missing date fails the as Int cast and throws.
-                        calendar.year = year?.toInt() as Int
-                        calendar.month = month?.toInt() as Int
-                        calendar.day = day?.toInt() as Int
+                        // A missing date throws here.
+                        calendar.year = year!!.toInt()
+                        calendar.month = month!!.toInt()
+                        calendar.day = day!!.toInt()
                         calendar.schemeColor = Color.parseColor("#FF3333")
                         calendar.scheme = "休"
                         mCalendarView.addSchemeDate(calendar)
@@ -169,9 +169,9 @@ class HomeFragment : MYBaseFragment<FragmentCalendarViewHomeBinding, HomeFragmen
                     // The view model holds a single entity, and its fields are overwritten for
                     // each entry just before that entry's insert.
                     holidayEntity.let {
-                        it.year = year?.toInt() as Int
-                        it.month = month?.toInt() as Int
-                        it.day = day?.toInt() as Int
+                        it.year = year!!.toInt()
+                        it.month = month!!.toInt()
+                        it.day = day!!.toInt()
                         it.isHoliday = bean.holiday[key]?.holiday
                     }
                     // A failed insert is dropped so the remaining entries are still marked and

@@ -60,7 +60,7 @@ class TimeUtil {
             try {
                 // On a ParseException, date stays as Date(), so the current time in millis is
                 // returned.
-                date = sdf.parse(dateString) as Date
+                date = sdf.parse(dateString)
             } catch (e: ParseException) {
                 e.printStackTrace()
             }
