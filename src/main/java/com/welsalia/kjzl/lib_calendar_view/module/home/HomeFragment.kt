@@ -154,7 +154,6 @@ class HomeFragment : MYBaseFragment<FragmentCalendarViewHomeBinding, HomeFragmen
                     if (bean.holiday[key]?.holiday == true) {
                         // Only entries whose holiday flag is true get the red 休 mark. The rest are
                         // still stored below.
-                        val mCalendarView = mViewBinding.calendarView
                         val calendar = Calendar()
                         // A missing date throws here.
                         calendar.year = year!!.toInt()
@@ -162,7 +161,7 @@ class HomeFragment : MYBaseFragment<FragmentCalendarViewHomeBinding, HomeFragmen
                         calendar.day = day!!.toInt()
                         calendar.schemeColor = Color.parseColor("#FF3333")
                         calendar.scheme = "休"
-                        mCalendarView.addSchemeDate(calendar)
+                        mViewBinding.calendarView.addSchemeDate(calendar)
                     }
                     // 插入入库
                     val holidayEntity = viewModel.holidayEntity
