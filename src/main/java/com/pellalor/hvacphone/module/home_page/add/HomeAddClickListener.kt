@@ -44,8 +44,6 @@ class HomeAddClickListener(
                 if (fragment.getViewModel().matchCount.value == 3) {
                     fragment.showRewardAd("match_inter_ad", DismissNoOpAction)
                 }
-                fragment.getViewModel().matchCount.value!!
-                fragment.getViewModel().matchCount.value!!
                 // The dialog is closed after the counting, whether or not the ad was shown.
                 d!!.cancel()
             }
