@@ -7,7 +7,7 @@ import android.widget.FrameLayout
 import android.widget.ImageView
 import android.widget.LinearLayout
 import android.widget.TextView
-import androidx.camera.video.a_2
+import androidx.camera.video.VideoHelper
 import androidx.databinding.DataBindingComponent
 import androidx.databinding.ViewDataBinding
 import androidx.databinding.adapters.TextViewBindingAdapter
@@ -265,7 +265,7 @@ class FragmentAirBindingImpl private constructor(bindingComponent: DataBindingCo
                 val viewModelOTemp: LiveData<Int>? = viewModel?.temperature
                 updateLiveDataRegistration(1, viewModelOTemp)
                 val viewModelOTempValue: Int? = viewModelOTemp?.value
-                viewModelOTempString = a_2.e(viewModelOTempValue?.toString(), "℃")
+                viewModelOTempString = VideoHelper.concat(viewModelOTempValue?.toString(), "℃")
             }
             if (dirtyFlags and 0x34 != 0L) {
                 val viewModelModelName: LiveData<String>? = viewModel?.mode

@@ -218,13 +218,13 @@ class FragmentProjectorBindingImpl private constructor(
         ViewModelJavaLangObjectNull = (ViewModel) != (null)
 
         if (( dirtyFlags and 0x6L) != 0L) {
-            // With no view model the brand stays null and is still passed to a_2.e with the
-            // suffix.
+            // With no view model the brand stays null and is still passed to VideoHelper.concat
+            // with the suffix.
             if (ViewModelJavaLangObjectNull) {
                 ViewLogicConcatDetail = ViewModel?.brand
             }
 
-            ViewLogicConcatDetail = androidx.camera.video.a_2.e((ViewLogicConcatDetail), ("详情"))
+            ViewLogicConcatDetail = androidx.camera.video.VideoHelper.concat((ViewLogicConcatDetail), ("详情"))
 
         }
         // Click scaling, click routing and corner radii depend on no variable, so they are set

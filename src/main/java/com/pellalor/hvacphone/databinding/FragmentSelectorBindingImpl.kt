@@ -6,7 +6,7 @@ import android.widget.FrameLayout
 import android.widget.LinearLayout
 import android.widget.TextView
 
-import androidx.camera.camera2.internal.t0_2
+import androidx.camera.video.VideoHelper
 import androidx.databinding.DataBindingComponent
 import androidx.databinding.ViewDataBinding
 import androidx.databinding.adapters.TextViewBindingAdapter
@@ -173,7 +173,7 @@ open class FragmentSelectorBindingImpl : FragmentSelectorBinding, ClickCallbackF
                 viewModelTypeName = viewModelOTypeName.value
             }
 
-                viewModelTypeName = androidx.camera.video.a_2.e(t0_2.d("选择", viewModelTypeName), "品牌")
+                viewModelTypeName = VideoHelper.concat(VideoHelper.concat("选择", viewModelTypeName), "品牌")
 
         }
         if (dirtyFlags and 0x8L != 0L) {

@@ -5,8 +5,7 @@ import android.view.View
 import android.widget.ImageView
 import android.widget.LinearLayout
 import android.widget.TextView
-import androidx.camera.camera2.internal.t0_2
-import androidx.camera.video.a_2
+import androidx.camera.video.VideoHelper
 import androidx.databinding.DataBindingComponent
 import androidx.databinding.ObservableField
 import androidx.databinding.ViewDataBinding
@@ -374,7 +373,7 @@ class FragmentCalendarViewHomeBindingImpl : FragmentCalendarViewHomeBinding {
                 viewModelOTextLunar = viewModel?.lunarText
                 updateRegistration(4, viewModelOTextLunar)
                 // read viewModel.lunarText.get()
-                viewModelOTextLunarGet = t0_2.d("\u519c\u5386", viewModelOTextLunar?.get())
+                viewModelOTextLunarGet = VideoHelper.concat("\u519c\u5386", viewModelOTextLunar?.get())
             }
             if (dirtyFlags and 0x628L != 0L) {
                 // read viewModel.solarTermVisible
@@ -407,12 +406,12 @@ class FragmentCalendarViewHomeBindingImpl : FragmentCalendarViewHomeBinding {
                     // This is built from viewModelOTextYearGet, so it relies on the year block
                     // above running in the same pass; the year block's gate 0x682 equals this one.
                     viewModelOTextYearGetJavaLangStringViewModelOTextMonthGet =
-                        a_2.e(viewModelOTextYearGet + viewModelOTextMonthGet, "\u6708")
+                        VideoHelper.concat(viewModelOTextYearGet + viewModelOTextMonthGet, "\u6708")
                 }
                 if (dirtyFlags and 0x6c0L != 0L) {
                     val viewModelOTextMonthGetJavaLangString = viewModelOTextMonthGet.toString() + "\u6708"
                     viewModelOTextDayJavaLangString =
-                        a_2.e(viewModelOTextMonthGetJavaLangString + viewModelOTextDayGet, "\u65e5")
+                        VideoHelper.concat(viewModelOTextMonthGetJavaLangString + viewModelOTextDayGet, "\u65e5")
                 }
             }
         }
