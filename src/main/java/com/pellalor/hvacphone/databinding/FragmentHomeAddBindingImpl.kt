@@ -12,7 +12,7 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 import bindingadapter.BindingAdapters
 import callback.ClickCallbackFactory
 import com.welsalia.base.util.ActivityNavigator
-import com.google.gson.internal.m_2
+import com.google.gson.internal.SceneListMode
 import com.pellalor.hvacphone.module.base.BuyDialogConfigurer
 import com.pellalor.hvacphone.module.home_page.add.HomeAddFragment
 import com.pellalor.hvacphone.module.home_page.add.HomeAddViewModel
@@ -105,7 +105,7 @@ class FragmentHomeAddBindingImpl private constructor(
                 if (page != null) {
                     ActivityNavigator(page).startFragment(SceneEditFragment::class.java)
                     // Cleared only when a page exists and navigation has been started.
-                    m_2.n = false
+                    SceneListMode.selecting = false
                 }
             }
         }

@@ -13,7 +13,7 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 import bindingadapter.BindingAdapters
 import callback.ClickCallbackFactory
 import com.welsalia.base.util.ActivityNavigator
-import com.google.gson.internal.m_2
+import com.google.gson.internal.SceneListMode
 import com.pellalor.hvacphone.data.adapter.bindClickScale
 import com.pellalor.hvacphone.module.home_page.HomePageFragment
 import com.pellalor.hvacphone.module.home_page.HomePageViewModel
@@ -105,7 +105,7 @@ class FragmentHomePageBindingImpl private constructor(
                 if (page != null) {
                     ActivityNavigator(page).startFragment(SceneEditFragment::class.java)
                     // Cleared only after navigation has started with a non-null page.
-                    m_2.n = false
+                    SceneListMode.selecting = false
                 }
             }
         }

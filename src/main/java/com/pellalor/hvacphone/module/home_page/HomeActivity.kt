@@ -2,7 +2,7 @@ package com.pellalor.hvacphone.module.home_page
 
 import android.os.Bundle
 import androidx.appcompat.app.AppCompatActivity
-import com.google.gson.internal.m_2
+import com.google.gson.internal.SceneListMode
 import com.pellalor.hvacphone.module.home_page.scene.SceneAddFragment
 import com.pellalor.hvacphone.module.home_page.scene.room.RoomFragment
 import com.welsalia.base.util.ActivityNavigator
@@ -15,7 +15,7 @@ class HomeActivity : AppCompatActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        m_2.n = true
+        SceneListMode.selecting = true
         if (savedInstanceState == null) {
             supportFragmentManager.beginTransaction()
                 .add(android.R.id.content, SceneAddFragment.newInstance(supportFragmentManager, 0))

@@ -3,7 +3,7 @@ package com.pellalor.hvacphone.module.home_page
 import android.view.View
 import android.widget.ImageView
 import android.widget.TextView
-import com.google.gson.internal.m_2
+import com.google.gson.internal.SceneListMode
 import com.pellalor.hvacphone.R
 import com.pellalor.hvacphone.assertOpened
 import com.pellalor.hvacphone.data.bean.HistoryDataBean
@@ -67,7 +67,7 @@ class AddDeviceTest {
     @Test
     fun homeAddBannerShowsEachSceneWithItsIconAndATapSelectsIt() {
         SceneDataBean(9L, "办公室公司", "", 1, 1, 0).save()
-        m_2.n = true
+        SceneListMode.selecting = true
         val page = open(HomeAddFragment::class.java)
         val banner = page.binding.banner
         assertEquals(listOf("办公室公司", "设备:0"), texts(banner.findViewById(R.id.llBottom)))

@@ -2,7 +2,7 @@ package com.pellalor.hvacphone.module.home_page
 
 import android.view.View
 import android.view.ViewGroup
-import com.google.gson.internal.m_2
+import com.google.gson.internal.SceneListMode
 import com.pellalor.hvacphone.R
 import com.pellalor.hvacphone.assertOpened
 import com.pellalor.hvacphone.data.bean.HistoryDataBean
@@ -41,7 +41,7 @@ class SceneTest {
         val home = openHome()
         (home.binding.btnBuy.parent as ViewGroup).let { it.getChildAt(it.childCount - 1) }.performClick()
         assertOpened(SceneEditFragment::class.java)
-        assertFalse(m_2.n)
+        assertFalse(SceneListMode.selecting)
         val editor = open(SceneEditFragment::class.java)
         val choose = editor.childFragmentManager.fragments.filterIsInstance<AddChooseFragment>().single()
         (find(choose.requireView(), "公司").parent as View).performClick()
@@ -61,7 +61,7 @@ class SceneTest {
 
     @Test
     fun sceneListDeletesASceneWithItsDevices() {
-        m_2.n = false
+        SceneListMode.selecting = false
         SceneDataBean(100L, "客厅家", "", 0, 0, 1).save()
         SceneDataBean(200L, "会议室公司", "", 0, 1, 1).save()
         HistoryDataBean(1L, "history_air", "格力空调", 0, 100L).save()

@@ -3,7 +3,7 @@ package com.pellalor.hvacphone.module.home_page.add
 import android.app.Dialog
 import android.view.View
 import com.welsalia.base.arch.BaseVMFragment
-import com.google.gson.internal.m_2
+import com.google.gson.internal.SceneListMode
 import com.pellalor.hvacphone.data.bean.Scene
 import com.pellalor.hvacphone.module.home_page.scene.CurrentSceneHolder
 import com.pellalor.hvacphone.module.home_page.selector.air.AirFragment
@@ -26,7 +26,7 @@ class HomeAddClickListener(
                 val fragment = owner as HomeAddFragment
                 val scene = payload as Scene
                 // The scene becomes the current one only when this flag is set.
-                if (!m_2.n) {
+                if (!SceneListMode.selecting) {
                     scene.type
                 } else {
                     CurrentSceneHolder.currentScene = scene

@@ -16,7 +16,7 @@ import androidx.fragment.app.FragmentManager
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.welsalia.common.util.RemoteConfigHelper
-import com.google.gson.internal.m_2
+import com.google.gson.internal.SceneListMode
 import com.pellalor.hvacphone.R
 import com.pellalor.hvacphone.data.bean.Scene
 import com.pellalor.hvacphone.data.bean.SceneDataBean
@@ -99,7 +99,7 @@ class SceneAddFragment : MYBaseFragment<FragmentSceneAddBinding, SceneAddViewMod
         // another row.
         recyclerView.recycledViewPool.setMaxRecycledViews(0, 0)
 
-        if (m_2.n) {
+        if (SceneListMode.selecting) {
             QMUIStatusBarHelper.translucent(requireActivity())
         }
 
@@ -151,9 +151,9 @@ class SceneAddFragment : MYBaseFragment<FragmentSceneAddBinding, SceneAddViewMod
     override fun onDestroy() {
         super.onDestroy()
         nativeAdLoader?.onDestroy()
-        // Setting m_2.n changes later behaviour: the status bar setup runs, and scene clicks open
-        // the history screen instead of the dialog.
-        m_2.n = true
+        // Setting SceneListMode.selecting changes later behaviour: the status bar setup runs, and
+        // scene clicks open the history screen instead of the dialog.
+        SceneListMode.selecting = true
     }
 
     override fun onResume() {

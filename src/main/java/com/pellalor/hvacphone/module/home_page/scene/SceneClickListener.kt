@@ -2,7 +2,7 @@ package com.pellalor.hvacphone.module.home_page.scene
 
 import android.view.View
 import com.welsalia.base.util.ActivityNavigator
-import com.google.gson.internal.m_2
+import com.google.gson.internal.SceneListMode
 import com.pellalor.hvacphone.data.bean.Scene
 import com.pellalor.hvacphone.module.home_page.history.HistoryListFragment
 import com.rainy.dialog.DialogBuilder
@@ -15,9 +15,9 @@ class SceneClickListener(
 
 
     override fun onClick(v: View?) {
-        // Shows the delete dialog while m_2.n is false. Otherwise it stores the scene and opens
-        // HistoryListFragment.
-        if (!m_2.n) {
+        // Shows the delete dialog while SceneListMode.selecting is false. Otherwise it stores the
+        // scene and opens HistoryListFragment.
+        if (!SceneListMode.selecting) {
 
 
             DialogBuilder.create(DeleteDialogConfigurer(mod, activity, fragment)).show(activity)

@@ -5,7 +5,7 @@ package com.google.gson.internal
  * delete); set when the scene editor opens from a home page. true: a tap selects the scene and opens
  * its devices; set when the scene list closes.
  */
-object m_2 {
+object SceneListMode {
     @JvmStatic
-    var n = false
+    var selecting = false
 }
