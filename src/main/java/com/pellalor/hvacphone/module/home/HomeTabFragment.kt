@@ -6,7 +6,7 @@ import com.welsalia.base.arch.BaseViewModel
 import com.welsalia.common.AhzyLib
 import com.welsalia.common.module.main.AhzyMainActivity
 import com.welsalia.common.topon.TopOnHelper
-import com.google.android.exoplayer2.e0_2
+import com.google.android.exoplayer2.HomeTabClickListener
 import com.njbk.tizhong.module.calc.BmiCalcFragment
 import com.pellalor.hvacphone.databinding.FragmentTabHomeBinding
 import com.pellalor.hvacphone.module.home_page.HomePageFragment
@@ -56,7 +56,7 @@ class HomeTabFragment : AhzyMainActivity() {
                         ),
                     )
                     setOnTabChangeListener(HomeTabChangeListener(this@HomeTabFragment))
-                    setOnTabClickListener(e0_2(this@HomeTabFragment, 1))
+                    setOnTabClickListener(HomeTabClickListener(this@HomeTabFragment, 1))
                 }
         }
         // MainScope is separate from this activity's lifecycle, so closing the activity does not

@@ -13,8 +13,8 @@ import androidx.recyclerview.widget.RecyclerView
 import com.welsalia.base.arch.list.PageAdapterFactory
 import com.welsalia.base.widget.ShadowLayout
 import com.welsalia.common.module.mine.httplog.DialogConfirmListener
-import com.google.android.exoplayer2.ui.j_2
-import com.google.android.exoplayer2.ui.k_2
+import com.google.android.exoplayer2.ui.DeleteDeviceClickListener
+import com.google.android.exoplayer2.ui.AddDeviceClickListener
 import com.pellalor.hvacphone.R
 import com.pellalor.hvacphone.data.adapter.bindDrawableByNameToImageView
 import com.pellalor.hvacphone.data.bean.History
@@ -54,8 +54,8 @@ class HistoryListFragment : MYBaseListFragment<HistoryFragmentListBinding, Histo
         ViewUtils.setVisible(itemView.findViewById(R.id.row_open), item.type == -1)
         ViewUtils.setVisible(itemView.findViewById(R.id.row_export), item.type != -1)
         ViewUtils.setVisible(itemView.findViewById(R.id.btn_delete), item.type != -1)
-        itemView.findViewById<ImageView>(R.id.btn_delete).setOnClickListener(j_2(vmItemPosition, 1, this))
-        itemView.findViewById<LinearLayout>(R.id.row_open).setOnClickListener(k_2(this, 1))
+        itemView.findViewById<ImageView>(R.id.btn_delete).setOnClickListener(DeleteDeviceClickListener(vmItemPosition, 1, this))
+        itemView.findViewById<LinearLayout>(R.id.row_open).setOnClickListener(AddDeviceClickListener(this, 1))
         itemView.findViewById<LinearLayout>(R.id.row_export).setOnClickListener(DialogConfirmListener(item, this, 1))
     }
 

@@ -30,7 +30,7 @@ class CommonDialogConfigurer(
             view.findViewById<QMUIRoundButton>(R.id.btn_confirm)
                 .setOnClickListener(DialogClickListener(0, confirm, dialog))
             view.findViewById<IndicatorView>(R.id.indicatorView)
-                .setOnIndicatorChangedListener(androidx.camera.core.impl.utils.futures.a_2(view))
+                .setOnIndicatorChangedListener(androidx.camera.core.impl.utils.futures.DatePickerModeListener(view))
             datePicker
                 .setOnDateChangedListener(HomeDateChangeListener(fragment))
             commonDialog.isCancelable = true

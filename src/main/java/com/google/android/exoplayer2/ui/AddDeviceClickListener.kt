@@ -8,7 +8,7 @@ import com.rainy.dialog.DialogBuilder
 /**
  * The "add device" tile of a scene's device list (kind 1): shows the bottom dialog of device types.
  */
-class k_2(private val fragment: HistoryListFragment, private val kind: Int) : View.OnClickListener {
+class AddDeviceClickListener(private val fragment: HistoryListFragment, private val kind: Int) : View.OnClickListener {
     override fun onClick(v: View) {
         when (kind) {
             1 -> DialogBuilder.create(DeviceDialogInit(fragment)).show(fragment)

@@ -9,7 +9,7 @@ import com.welsalia.kjzl.lib_calendar_view.R
  * The date-picker dialog's 公历/农历 switch: index 0 shows the picker of [view] in Gregorian dates,
  * any other index in lunar dates.
  */
-class a_2(private val view: View) : IndicatorView.OnIndicatorChangedListener {
+class DatePickerModeListener(private val view: View) : IndicatorView.OnIndicatorChangedListener {
     override fun onIndicatorChanged(oldSelectedIndex: Int, newSelectedIndex: Int) {
         val datePicker = view.findViewById<GregorianLunarCalendarView>(R.id.date_picker)
         if (newSelectedIndex == 0) {

@@ -9,7 +9,7 @@ import com.rainy.dialog.DialogBuilder
  * A device row's delete button on a scene's device list (kind 1): asks before deleting the row at
  * [position].
  */
-class j_2(private val position: Int, private val kind: Int, private val fragment: HistoryListFragment) :
+class DeleteDeviceClickListener(private val position: Int, private val kind: Int, private val fragment: HistoryListFragment) :
     View.OnClickListener {
     override fun onClick(v: View) {
         when (kind) {
