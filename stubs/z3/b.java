@@ -1,6 +1,5 @@
 // Stand-in for ExoPlayer's AnalyticsListener under its R8 name z3.b, as the merged event lambdas under
-// androidx/camera call it: the callbacks they invoke (their event arguments were dropped there) and
-// the nested event-time type their constructors take.
+// androidx/camera call it: the callbacks they invoke (their event arguments were dropped there).
 package z3;
 
 import com.google.android.exoplayer2.PlaybackException;
@@ -25,8 +24,4 @@ public interface b {
     void X0();
 
     void O0();
-
-    /** The time and place of an event (AnalyticsListener.EventTime). */
-    final class a_2 {
-    }
 }

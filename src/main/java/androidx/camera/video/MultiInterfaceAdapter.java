@@ -14,13 +14,15 @@ import androidx.constraintlayout.core.state.Interpolator;
 import com.google.android.exoplayer2.Bundleable;
 import com.google.android.exoplayer2.j1_2;
 import com.google.android.exoplayer2.StarRating;
+import com.google.android.exoplayer2.util.Assertions;
+import com.google.android.exoplayer2.util.ListenerSet;
 
 import java.util.Map;
 import java.util.concurrent.Executor;
 
 import k4.d_2;
 
-public final class MultiInterfaceAdapter implements EncoderFactory, Interpolator, w5.o_2.a_2, Bundleable.Creator, e4.m_2 {
+public final class MultiInterfaceAdapter implements EncoderFactory, Interpolator, ListenerSet.Event, Bundleable.Creator, e4.m_2 {
     public final int kind;
 
     public MultiInterfaceAdapter(int kind) {
@@ -43,7 +45,7 @@ public final class MultiInterfaceAdapter implements EncoderFactory, Interpolator
     public final Bundleable fromBundle(Bundle bundle) {
         // Stored value under key "0" must be 2; a missing entry reads as -1, so the check
         // gets false.
-        w5.a_2.a(bundle.getInt(Integer.toString(0, 36), -1) == 2);
+        Assertions.checkArgument(bundle.getInt(Integer.toString(0, 36), -1) == 2);
         // A missing track type defaults to 5.
         int trackType = bundle.getInt(Integer.toString(1, 36), 5);
         float min = bundle.getFloat(Integer.toString(2, 36), -1.0f);
@@ -57,7 +59,7 @@ public final class MultiInterfaceAdapter implements EncoderFactory, Interpolator
         return (float) Easing.getInterpolator("linear").get(f);
     }
 
-    @Override // w5.o_2.a_2
+    @Override // com.google.android.exoplayer2.util.ListenerSet.Event
     public final void invoke(Object listener) {
         // Only kind 2 calls onSeekProcessed; every other kind calls a0.
         switch (this.kind) {

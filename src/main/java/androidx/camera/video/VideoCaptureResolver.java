@@ -4,8 +4,9 @@ import androidx.camera.core.impl.SessionConfig;
 import androidx.concurrent.futures.CallbackToFutureAdapter;
 
 import com.google.android.exoplayer2.PlaybackException;
+import com.google.android.exoplayer2.util.ListenerSet;
 
-public final class VideoCaptureResolver implements CallbackToFutureAdapter.Resolver, w5.o_2.a_2 {
+public final class VideoCaptureResolver implements CallbackToFutureAdapter.Resolver, ListenerSet.Event {
     public final int type;
     public final Object target;
     public final Object payload;
@@ -23,7 +24,7 @@ public final class VideoCaptureResolver implements CallbackToFutureAdapter.Resol
         return VideoCapture.b((VideoCapture) this.target, (SessionConfig.Builder) this.payload, completer);
     }
 
-    @Override // w5.o_2.a_2
+    @Override // com.google.android.exoplayer2.util.ListenerSet.Event
     public final void invoke(Object listener) {
         // Only type 1 reads payload, as a PlaybackException for E0; every other type ignores
         // payload and calls w0.

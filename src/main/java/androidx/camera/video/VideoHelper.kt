@@ -5,32 +5,33 @@ import android.os.Bundle
 import com.anythink.core.common.c.t_2
 import com.google.android.exoplayer2.ExoPlaybackException
 import com.google.android.exoplayer2.Bundleable
+import com.google.android.exoplayer2.analytics.AnalyticsListener
+import com.google.android.exoplayer2.util.Consumer
+import com.google.android.exoplayer2.util.ListenerSet
 import java.io.File
 import kotlin.jvm.internal.Intrinsics
 import kotlin.reflect.jvm.internal.impl.name.FqName
 import kotlin.reflect.jvm.internal.impl.name.Name
 import l4.d_2
-import w5.g_2
-import w5.o_2
 
-class VideoHelper() : Bundleable.Creator<Bundleable>, g_2, e4.m_2, o_2.a_2 {
+class VideoHelper() : Bundleable.Creator<Bundleable>, Consumer<Any>, e4.m_2, ListenerSet.Event<Any> {
 
     /**
      * Both arguments are ignored.
      */
-    constructor(event: z3.b.a_2?, flag: Boolean) : this()
+    constructor(event: AnalyticsListener.EventTime?, flag: Boolean) : this()
 
     fun createExtractors(): Array<e4.i_2> {
         // A new array with a single extractor is built on every call.
         return arrayOf<e4.i_2>(d_2())
     }
 
-    override fun invoke(it: Any?) {
+    override fun invoke(it: Any) {
         it as z3.b
         it.G0()
     }
 
-    override fun accept(it: Any?) {
+    override fun accept(it: Any) {
         (it as com.google.android.exoplayer2.drm.c_2.a_2).b()
     }
 

@@ -5,6 +5,8 @@ import android.view.View;
 
 import com.anythink.basead.ui.thirdparty.ThirdPartyBannerATView;
 import com.google.android.exoplayer2.Bundleable;
+import com.google.android.exoplayer2.analytics.AnalyticsListener;
+import com.google.android.exoplayer2.util.ListenerSet;
 import com.google.android.exoplayer2.x1_2;
 
 import java.util.ArrayList;
@@ -13,11 +15,11 @@ import java.util.LinkedHashMap;
 
 import m4.j_2;
 
-public final class VideoHelper2 implements Bundleable.Creator, com.google.common.base.Function, w5.o_2.a_2 {
+public final class VideoHelper2 implements Bundleable.Creator, com.google.common.base.Function, ListenerSet.Event {
     public VideoHelper2() {
     }
 
-    public VideoHelper2(z3.b.a_2 first, x1_2 second) {
+    public VideoHelper2(AnalyticsListener.EventTime first, x1_2 second) {
     }
 
     @Override // com.google.common.base.f_2
@@ -41,7 +43,7 @@ public final class VideoHelper2 implements Bundleable.Creator, com.google.common
         return new com.google.android.exoplayer2.trackselection.TrackSelectionOverride(item, intArray.length == 0 ? Collections.emptyList() : com.google.common.primitives.Ints.asList(intArray));
     }
 
-    @Override // w5.o_2.a_2
+    @Override // com.google.android.exoplayer2.util.ListenerSet.Event
     public void invoke(Object obj) {
         ((z3.b) obj).s0();
     }

@@ -1,13 +1,14 @@
 package androidx.camera.video.internal;
 
-import w5.o_2;
+import com.google.android.exoplayer2.analytics.AnalyticsListener;
+import com.google.android.exoplayer2.util.ListenerSet;
 
-public final class PlayerActionInvoker implements o_2.a_2 {
+public final class PlayerActionInvoker implements ListenerSet.Event {
 
-    public PlayerActionInvoker(z3.b.a_2 first, int value) {
+    public PlayerActionInvoker(AnalyticsListener.EventTime first, int value) {
     }
 
-    @Override // w5.o_2.a_2
+    @Override // com.google.android.exoplayer2.util.ListenerSet.Event
     public void invoke(Object obj) {
         z3.b player = (z3.b) obj;
         // O runs before X0 on the same listener.

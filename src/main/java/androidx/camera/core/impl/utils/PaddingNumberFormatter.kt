@@ -1,20 +1,21 @@
 package androidx.camera.core.impl.utils
 
 import android.content.Context
+import com.google.android.exoplayer2.analytics.AnalyticsListener
+import com.google.android.exoplayer2.util.ListenerSet
 import com.loper7.date_time_picker.number_picker.NumberPicker
-import w5.o_2
 
 /**
- * Serves as a number formatter and as an o_2.a_2 callback. The two roles share no state.
+ * Serves as a number formatter and as a ListenerSet.Event callback. The two roles share no state.
  */
-class PaddingNumberFormatter() : NumberPicker.Formatter, o_2.a_2 {
+class PaddingNumberFormatter() : NumberPicker.Formatter, ListenerSet.Event<Any> {
 
     /**
      * Both arguments are ignored. The object is the same as one built with no arguments.
      */
-    constructor(event: z3.b.a_2?, index: Int) : this()
+    constructor(event: AnalyticsListener.EventTime?, index: Int) : this()
 
-    override fun invoke(it: Any?) {
+    override fun invoke(it: Any) {
         it as z3.b
         it.O0()
     }

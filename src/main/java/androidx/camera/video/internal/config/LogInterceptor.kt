@@ -2,16 +2,17 @@ package androidx.camera.video.internal.config
 
 import android.view.View
 import com.anythink.basead.ui.SdkBannerATView
+import com.google.android.exoplayer2.analytics.AnalyticsListener
+import com.google.android.exoplayer2.util.ListenerSet
 import com.rainy.http.utils.HttpLog
 import okhttp3.logging.HttpLoggingInterceptor
-import w5.o_2
 
-class LogInterceptor() : HttpLoggingInterceptor.Logger, o_2.a_2 {
+class LogInterceptor() : HttpLoggingInterceptor.Logger, ListenerSet.Event<Any> {
 
     /**
      * All four arguments are ignored.
      */
-    constructor(event: z3.b.a_2?, name: String?, first: Long, second: Long) : this()
+    constructor(event: AnalyticsListener.EventTime?, name: String?, first: Long, second: Long) : this()
 
     override fun log(message: String) {
         // The message reaches HttpLog only while y7.b.g is set. It is always passed on to every
@@ -24,7 +25,7 @@ class LogInterceptor() : HttpLoggingInterceptor.Logger, o_2.a_2 {
         }
     }
 
-    override fun invoke(value: Any?) {
+    override fun invoke(value: Any) {
         value as z3.b
         value.P0()
         value.Y0()

@@ -8,23 +8,23 @@ import com.google.android.exoplayer2.c0_2
 import com.google.android.exoplayer2.drm.c_2
 import com.google.android.exoplayer2.h1_2
 import com.google.android.exoplayer2.j1_2
-import w5.g_2
-import w5.o_2
+import com.google.android.exoplayer2.util.Consumer
+import com.google.android.exoplayer2.util.ListenerSet
 
 /**
  * One target serves every interface here. Each method casts it to the type it needs and throws
  * ClassCastException on a mismatch.
  */
-class ResultCallbackAdapter(@JvmField val target: Any?) : ActivityResultCallback<Any>, o_2.a_2,
+class ResultCallbackAdapter(@JvmField val target: Any?) : ActivityResultCallback<Any>, ListenerSet.Event<Any>,
     CallbackToFutureAdapter.Resolver<Any?>,
-    g_2 {
-    override fun accept(it: Any?) {
+    Consumer<Any> {
+    override fun accept(it: Any) {
         it as c_2.a_2
         // Here target must be an Exception.
         it.e((target as Exception))
     }
 
-    override fun invoke(it: Any?) {
+    override fun invoke(it: Any) {
         it as j1_2.c_2
         // Here target must be an h1_2, and its i.d is passed on.
         target as h1_2
