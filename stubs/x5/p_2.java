@@ -3,12 +3,12 @@
 // dispatcher that holds the listener.
 package x5;
 
-import b4.e_2;
+import com.google.android.exoplayer2.decoder.DecoderCounters;
 
 public interface p_2 {
 
     /** Told the decoder counters of a renderer. */
-    void c(e_2 counters);
+    void c(DecoderCounters counters);
 
     /** Holds the listener that events are sent to. */
     final class a_2 {

@@ -3,16 +3,16 @@
 // the listener.
 package com.google.android.exoplayer2.audio;
 
-import b4.e_2;
-import b4.g_2;
-import com.google.android.exoplayer2.k0_2;
+import com.google.android.exoplayer2.Format;
+import com.google.android.exoplayer2.decoder.DecoderCounters;
+import com.google.android.exoplayer2.decoder.DecoderReuseEvaluation;
 
 public interface b {
-    void u(e_2 counters);
+    void u(DecoderCounters counters);
 
     void y();
 
-    void r(k0_2 format, g_2 evaluation);
+    void r(Format format, DecoderReuseEvaluation evaluation);
 
     /** Holds the listener that events are sent to. */
     final class a_2 {

@@ -1,6 +1,7 @@
 package androidx.camera.video.internal;
 
-import w5.h0;
+import com.google.android.exoplayer2.decoder.DecoderCounters;
+
 import w5.v_2;
 
 import x5.p_2;
@@ -27,10 +28,9 @@ public final class BufferRunnable implements Runnable {
             }
             case 1: {
                 com.google.android.exoplayer2.audio.b.a_2 dispatcher = (com.google.android.exoplayer2.audio.b.a_2) this.target;
-                b4.e_2 counters = (b4.e_2) payload;
+                DecoderCounters counters = (DecoderCounters) payload;
                 // getClass() makes a null dispatcher throw before u is called.
                 dispatcher.getClass();
-                int sdkInt = h0.a;
                 dispatcher.b.u(counters);
                 return;
             }
@@ -43,16 +43,15 @@ public final class BufferRunnable implements Runnable {
             }
             default: {
                 p_2.a_2 handler = (p_2.a_2) this.target;
-                b4.e_2 buffer = (b4.e_2) payload;
+                DecoderCounters counters = (DecoderCounters) payload;
                 handler.getClass();
-                // Empty block only acquires and releases the buffer's monitor.
-                synchronized (buffer) {
+                // Empty block only acquires and releases the counters' monitor.
+                synchronized (counters) {
                 }
-                // Entering the monitor above waits for any thread holding the buffer's lock and
-                // makes that thread's earlier writes visible before c gets the buffer.
+                // Entering the monitor above waits for any thread holding the counters' lock and
+                // makes that thread's earlier writes visible before c gets the counters.
                 p_2 listener = handler.b;
-                int sdkInt = h0.a;
-                listener.c(buffer);
+                listener.c(counters);
                 return;
             }
         }

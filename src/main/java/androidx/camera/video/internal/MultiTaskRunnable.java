@@ -1,13 +1,9 @@
 package androidx.camera.video.internal;
 
-import b4.g_2;
-
-import com.google.android.exoplayer2.k0_2;
-import com.google.android.exoplayer2.source.ads.AdsMediaSource;
+import com.google.android.exoplayer2.Format;
+import com.google.android.exoplayer2.decoder.DecoderReuseEvaluation;
 
 import java.util.concurrent.Executor;
-
-import w5.h0;
 
 public final class MultiTaskRunnable implements Runnable {
     public final int kind;
@@ -35,11 +31,10 @@ public final class MultiTaskRunnable implements Runnable {
                 return;
             case 1: {
                 com.google.android.exoplayer2.audio.b.a_2 dispatcher = (com.google.android.exoplayer2.audio.b.a_2) target;
-                k0_2 format = (k0_2) first;
-                g_2 evaluation = (g_2) second;
+                Format format = (Format) first;
+                DecoderReuseEvaluation evaluation = (DecoderReuseEvaluation) second;
                 // getClass() makes a null dispatcher throw before any listener call.
                 dispatcher.getClass();
-                int sdkInt = h0.a;
                 com.google.android.exoplayer2.audio.b listener = dispatcher.b;
                 // The listener in dispatcher.b receives y first, then r with the format and
                 // evaluation.
