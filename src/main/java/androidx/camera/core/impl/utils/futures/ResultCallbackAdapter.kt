@@ -4,12 +4,12 @@ import androidx.activity.result.ActivityResult
 import androidx.activity.result.ActivityResultCallback
 import androidx.concurrent.futures.CallbackToFutureAdapter
 import com.welsalia.common.module.mine.vip.AhzyVipFragment
-import com.google.android.exoplayer2.c0_2
 import com.google.android.exoplayer2.drm.c_2
 import com.google.android.exoplayer2.h1_2
 import com.google.android.exoplayer2.j1_2
 import com.google.android.exoplayer2.util.Consumer
 import com.google.android.exoplayer2.util.ListenerSet
+import com.google.common.util.concurrent.ListenableFuture
 
 /**
  * One target serves every interface here. Each method casts it to the type it needs and throws
@@ -26,9 +26,8 @@ class ResultCallbackAdapter(@JvmField val target: Any?) : ActivityResultCallback
 
     override fun invoke(it: Any) {
         it as j1_2.c_2
-        // Here target must be an h1_2, and its i.d is passed on.
+        // Here target must be an h1_2, and its i.tracks is passed on.
         target as h1_2
-        c0_2.k0
         it.C0(target.i.tracks)
     }
 
@@ -40,8 +39,8 @@ class ResultCallbackAdapter(@JvmField val target: Any?) : ActivityResultCallback
     }
 
     override fun attachCompleter(completer: CallbackToFutureAdapter.Completer<Any?>): Any? {
-        // Here target must be an a_2 future. Whatever Futures.a returns becomes the
+        // Here target must be a ListenableFuture. Whatever Futures.a returns becomes the
         // attachCompleter result.
-        return Futures.a(target as com.google.common.util.concurrent.a_2, completer)
+        return Futures.a(target as ListenableFuture<Any>, completer)
     }
 }
