@@ -8,8 +8,6 @@ import androidx.room.InvalidationTracker;
 import com.google.android.exoplayer2.source.l_2;
 import com.google.android.exoplayer2.source.smoothstreaming.SsMediaSource;
 
-import java.util.Set;
-
 public final class ActionRunnable implements Runnable {
     public final int kind;
     public final Object target;
@@ -21,8 +19,6 @@ public final class ActionRunnable implements Runnable {
 
     @Override // java.lang.Runnable
     public final void run() {
-        int kind = this.kind;
-        Object target = this.target;
         // kind fixes how target is cast; a kind that does not match target throws
         // ClassCastException.
         switch (kind) {
@@ -41,7 +37,6 @@ public final class ActionRunnable implements Runnable {
                 return;
             case 4:
                 com.google.android.exoplayer2.source.hls.o_2 playlistTracker = (com.google.android.exoplayer2.source.hls.o_2) target;
-                Set<Integer> s = com.google.android.exoplayer2.source.hls.o_2.n0;
                 playlistTracker.D();
                 return;
             case 5:

@@ -13,9 +13,6 @@ public final class DispatchPairRunnable implements Runnable {
 
     @Override // java.lang.Runnable
     public final void run() {
-        int kind = this.kind;
-        Object second = this.second;
-        Object first = this.first;
         // Kind 0 passes both fields to Recorder.l; other kinds need first to be a c_2.a_2 pair and
         // second the c_2 that receives it.
         switch (kind) {

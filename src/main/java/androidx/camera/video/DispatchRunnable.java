@@ -15,9 +15,7 @@ public final class DispatchRunnable implements Runnable {
 
     @Override // java.lang.Runnable
     public final void run() {
-        int kind = this.kind;
-        Object target = this.target;
-        // Any kind other than 0 or 1 treats target as a DefaultDrmSession; a kind that does not
+        // Any kind other than 0 or 1 treats target as a DrmSession; a kind that does not
         // match target throws ClassCastException.
         switch (kind) {
             case 0:

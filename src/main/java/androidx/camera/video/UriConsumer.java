@@ -16,7 +16,6 @@ public final class UriConsumer implements Consumer {
 
     @Override // androidx.core.util.Consumer
     public final void accept(Object obj) {
-        Context context = this.context;
         // The accepted object must be a Uri; it goes to RecordingRecord.b with the stored options
         // and context.
         Recorder.RecordingRecord.b(options, context, (Uri) obj);

@@ -17,9 +17,6 @@ public final class ListenerRunnable implements Runnable {
 
     @Override // java.lang.Runnable
     public final void run() {
-        int kind = this.kind;
-        Object second = this.second;
-        Object first = this.first;
         // kind picks the call; first and second must match the casts below, or ClassCastException
         // is thrown.
         switch (kind) {

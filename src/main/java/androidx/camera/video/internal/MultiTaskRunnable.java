@@ -20,10 +20,6 @@ public final class MultiTaskRunnable implements Runnable {
 
     @Override // java.lang.Runnable
     public final void run() {
-        int kind = this.kind;
-        Object second = this.second;
-        Object first = this.first;
-        Object target = this.target;
         switch (kind) {
             case 0:
                 // In kind 0, first must be the Executor and second the callback.
