@@ -1,7 +1,6 @@
 package androidx.camera.video
 
 import android.graphics.SurfaceTexture
-import android.view.Surface
 import androidx.camera.video.internal.encoder.Encoder
 import com.google.android.exoplayer2.video.spherical.SphericalGLSurfaceView
 
@@ -22,14 +21,14 @@ class DispatchRunnable2(
                 VideoCaptureLegacy.c(target as VideoCaptureLegacy, other as VideoCaptureLegacy.OnVideoSavedCallback)
             }
             2 -> {
-                val mSurfaceTexture = target as SphericalGLSurfaceView
+                val view = target as SphericalGLSurfaceView
                 val surfaceTexture = other as SurfaceTexture
 
                 // The new texture and surface are installed and announced to every listener before
                 // the old ones are released. That way no listener is left holding a released
                 // surface. The view's fields are private, so its own code for this step is called by name.
                 SphericalGLSurfaceView::class.java.getDeclaredMethod("lambda\$onSurfaceTextureAvailable\$1", SurfaceTexture::class.java)
-                    .apply { isAccessible = true }.invoke(mSurfaceTexture, surfaceTexture)
+                    .apply { isAccessible = true }.invoke(view, surfaceTexture)
             }
             else -> {
                 val encoder = target as e8.b

@@ -41,17 +41,17 @@ public final class MultiInterfaceAdapter implements EncoderFactory, Interpolator
         return createExtractors();
     }
 
-    @Override // com.google.android.exoplayer2.h_2.a_2
+    @Override // com.google.android.exoplayer2.Bundleable.Creator
     public final Bundleable fromBundle(Bundle bundle) {
         // Stored value under key "0" must be 2; a missing entry reads as -1, so the check
         // gets false.
         Assertions.checkArgument(bundle.getInt(Integer.toString(0, 36), -1) == 2);
-        // A missing track type defaults to 5.
-        int trackType = bundle.getInt(Integer.toString(1, 36), 5);
-        float min = bundle.getFloat(Integer.toString(2, 36), -1.0f);
+        // A missing star count defaults to 5.
+        int maxStars = bundle.getInt(Integer.toString(1, 36), 5);
+        float starRating = bundle.getFloat(Integer.toString(2, 36), -1.0f);
         // -1.0f stands for no stored float, so a stored -1.0f also selects the one-argument
         // constructor.
-        return min == -1.0f ? new StarRating(trackType) : new StarRating(trackType, min);
+        return starRating == -1.0f ? new StarRating(maxStars) : new StarRating(maxStars, starRating);
     }
 
     @Override // androidx.constraintlayout.core.state.Interpolator

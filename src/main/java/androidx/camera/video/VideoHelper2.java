@@ -22,13 +22,13 @@ public final class VideoHelper2 implements Bundleable.Creator, com.google.common
     public VideoHelper2(AnalyticsListener.EventTime first, x1_2 second) {
     }
 
-    @Override // com.google.common.base.f_2
+    @Override // com.google.common.base.Function
     public Object apply(Object obj) {
         // Only a cast, so an argument that is not a j_2 throws ClassCastException.
         return (j_2) obj;
     }
 
-    @Override // com.google.android.exoplayer2.h_2.a_2
+    @Override // com.google.android.exoplayer2.Bundleable.Creator
     public Bundleable fromBundle(Bundle bundle) {
         // Keys are field indices written in base 36, so 0 becomes "0" and 1 becomes "1".
         Bundle bundle2 = bundle.getBundle(Integer.toString(0, 36));
