@@ -14,6 +14,8 @@ import androidx.constraintlayout.core.state.Interpolator;
 import com.google.android.exoplayer2.Bundleable;
 import com.google.android.exoplayer2.j1_2;
 import com.google.android.exoplayer2.StarRating;
+import com.google.android.exoplayer2.extractor.Extractor;
+import com.google.android.exoplayer2.extractor.ExtractorsFactory;
 import com.google.android.exoplayer2.util.Assertions;
 import com.google.android.exoplayer2.util.ListenerSet;
 
@@ -22,7 +24,7 @@ import java.util.concurrent.Executor;
 
 import k4.d_2;
 
-public final class MultiInterfaceAdapter implements EncoderFactory, Interpolator, ListenerSet.Event, Bundleable.Creator, e4.m_2 {
+public final class MultiInterfaceAdapter implements EncoderFactory, Interpolator, ListenerSet.Event, Bundleable.Creator, ExtractorsFactory {
     public final int kind;
 
     public MultiInterfaceAdapter(int kind) {
@@ -35,8 +37,8 @@ public final class MultiInterfaceAdapter implements EncoderFactory, Interpolator
         return new EncoderImpl(executor, encoderConfig);
     }
 
-    @Override // e4.m_2
-    public final e4.i_2[] b(Uri uri, Map map) {
+    @Override // com.google.android.exoplayer2.extractor.ExtractorsFactory
+    public final Extractor[] createExtractors(Uri uri, Map map) {
         // Ignores uri and map; each call returns a new one-element array holding d_2(0).
         return createExtractors();
     }
@@ -72,7 +74,7 @@ public final class MultiInterfaceAdapter implements EncoderFactory, Interpolator
         }
     }
 
-    public final e4.i_2[] createExtractors() {
-        return new e4.i_2[]{new d_2(0)};
+    public final Extractor[] createExtractors() {
+        return new Extractor[]{new d_2(0)};
     }
 }

@@ -6,6 +6,8 @@ import com.anythink.core.common.c.t_2
 import com.google.android.exoplayer2.ExoPlaybackException
 import com.google.android.exoplayer2.Bundleable
 import com.google.android.exoplayer2.analytics.AnalyticsListener
+import com.google.android.exoplayer2.extractor.Extractor
+import com.google.android.exoplayer2.extractor.ExtractorsFactory
 import com.google.android.exoplayer2.util.Consumer
 import com.google.android.exoplayer2.util.ListenerSet
 import java.io.File
@@ -14,16 +16,16 @@ import kotlin.reflect.jvm.internal.impl.name.FqName
 import kotlin.reflect.jvm.internal.impl.name.Name
 import l4.d_2
 
-class VideoHelper() : Bundleable.Creator<Bundleable>, Consumer<Any>, e4.m_2, ListenerSet.Event<Any> {
+class VideoHelper() : Bundleable.Creator<Bundleable>, Consumer<Any>, ExtractorsFactory, ListenerSet.Event<Any> {
 
     /**
      * Both arguments are ignored.
      */
     constructor(event: AnalyticsListener.EventTime?, flag: Boolean) : this()
 
-    fun createExtractors(): Array<e4.i_2> {
+    override fun createExtractors(): Array<Extractor> {
         // A new array with a single extractor is built on every call.
-        return arrayOf<e4.i_2>(d_2())
+        return arrayOf<Extractor>(d_2())
     }
 
     override fun invoke(it: Any) {
@@ -35,7 +37,7 @@ class VideoHelper() : Bundleable.Creator<Bundleable>, Consumer<Any>, e4.m_2, Lis
         (it as com.google.android.exoplayer2.drm.c_2.a_2).b()
     }
 
-    override fun b(uri: Uri?, responseHeaders: Map<*, *>?): Array<e4.i_2> {
+    override fun createExtractors(uri: Uri, responseHeaders: Map<String, List<String>>): Array<Extractor> {
         // The uri and headers are ignored, so every source gets the same extractor set.
         return createExtractors()
     }
