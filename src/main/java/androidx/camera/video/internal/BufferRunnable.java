@@ -1,8 +1,7 @@
 package androidx.camera.video.internal;
 
 import com.google.android.exoplayer2.decoder.DecoderCounters;
-
-import w5.v_2;
+import com.google.android.exoplayer2.util.NetworkTypeObserver;
 
 import x5.p_2;
 
@@ -35,10 +34,10 @@ public final class BufferRunnable implements Runnable {
                 return;
             }
             case 2: {
-                v_2 source = (v_2) this.target;
-                v_2.a_2 callback = (v_2.a_2) payload;
-                // The callback receives only source.c(), not the source.
-                callback.a(source.c());
+                NetworkTypeObserver source = (NetworkTypeObserver) this.target;
+                NetworkTypeObserver.Listener callback = (NetworkTypeObserver.Listener) payload;
+                // The callback receives only the network type, not the source.
+                callback.onNetworkTypeChanged(source.getNetworkType());
                 return;
             }
             default: {
