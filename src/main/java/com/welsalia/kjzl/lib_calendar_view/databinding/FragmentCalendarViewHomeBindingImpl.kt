@@ -93,7 +93,7 @@ class FragmentCalendarViewHomeBindingImpl : FragmentCalendarViewHomeBinding {
 
     override fun setVariable(variableId: Int, variable: Any?): Boolean {
         var variableSet = true
-        // 21 and 26 are the binding variable ids for page and viewModel; any other id returns
+        // page and viewModel are this binding's variables; any other id returns
         // false to report that this binding does not own it.
         if (com.pellalor.hvacphone.BR.page == variableId) {
             setPage(variable as HomeFragment?)
@@ -137,28 +137,28 @@ class FragmentCalendarViewHomeBindingImpl : FragmentCalendarViewHomeBinding {
      */
     override fun onFieldChange(localFieldId: Int, `object`: Any?, fieldId: Int): Boolean {
         when (localFieldId) {
-            0 -> return onChangeViewModelOTextFestival(
+            0 -> return onChangeViewModelFestivalText(
                 `object` as ObservableField<String>?,
                 fieldId
             )
 
-            1 -> return onChangeViewModelOTextYear(`object` as ObservableField<Int>?, fieldId)
-            2 -> return onChangeViewModelOTextSolar(`object` as ObservableField<String>?, fieldId)
-            3 -> return onChangeViewModelOHaveFestival(
+            1 -> return onChangeViewModelCurYear(`object` as ObservableField<Int>?, fieldId)
+            2 -> return onChangeViewModelSolarTermText(`object` as ObservableField<String>?, fieldId)
+            3 -> return onChangeViewModelFestivalVisible(
                 `object` as ObservableField<Boolean>?,
                 fieldId
             )
 
-            4 -> return onChangeViewModelOTextLunar(`object` as ObservableField<String>?, fieldId)
-            5 -> return onChangeViewModelOHaveSolar(`object` as ObservableField<Boolean>?, fieldId)
-            6 -> return onChangeViewModelOTextDay(`object` as ObservableField<Int>?, fieldId)
-            7 -> return onChangeViewModelOTextMonth(`object` as ObservableField<Int>?, fieldId)
+            4 -> return onChangeViewModelLunarText(`object` as ObservableField<String>?, fieldId)
+            5 -> return onChangeViewModelSolarTermVisible(`object` as ObservableField<Boolean>?, fieldId)
+            6 -> return onChangeViewModelCurDay(`object` as ObservableField<Int>?, fieldId)
+            7 -> return onChangeViewModelCurMonth(`object` as ObservableField<Int>?, fieldId)
         }
         return false
     }
 
-    private fun onChangeViewModelOTextFestival(
-        ViewModelOTextFestival: ObservableField<String>?,
+    private fun onChangeViewModelFestivalText(
+        ViewModelFestivalText: ObservableField<String>?,
         fieldId: Int
     ): Boolean {
         // ObservableField reports a value change with fieldId 0; any other id is ignored and
@@ -172,8 +172,8 @@ class FragmentCalendarViewHomeBindingImpl : FragmentCalendarViewHomeBinding {
         return false
     }
 
-    private fun onChangeViewModelOTextYear(
-        ViewModelOTextYear: ObservableField<Int>?,
+    private fun onChangeViewModelCurYear(
+        ViewModelCurYear: ObservableField<Int>?,
         fieldId: Int
     ): Boolean {
         if (fieldId == 0) {
@@ -185,8 +185,8 @@ class FragmentCalendarViewHomeBindingImpl : FragmentCalendarViewHomeBinding {
         return false
     }
 
-    private fun onChangeViewModelOTextSolar(
-        ViewModelOTextSolar: ObservableField<String>?,
+    private fun onChangeViewModelSolarTermText(
+        ViewModelSolarTermText: ObservableField<String>?,
         fieldId: Int
     ): Boolean {
         if (fieldId == 0) {
@@ -198,8 +198,8 @@ class FragmentCalendarViewHomeBindingImpl : FragmentCalendarViewHomeBinding {
         return false
     }
 
-    private fun onChangeViewModelOHaveFestival(
-        ViewModelOHaveFestival: ObservableField<Boolean>?,
+    private fun onChangeViewModelFestivalVisible(
+        ViewModelFestivalVisible: ObservableField<Boolean>?,
         fieldId: Int
     ): Boolean {
         if (fieldId == 0) {
@@ -211,8 +211,8 @@ class FragmentCalendarViewHomeBindingImpl : FragmentCalendarViewHomeBinding {
         return false
     }
 
-    private fun onChangeViewModelOTextLunar(
-        ViewModelOTextLunar: ObservableField<String>?,
+    private fun onChangeViewModelLunarText(
+        ViewModelLunarText: ObservableField<String>?,
         fieldId: Int
     ): Boolean {
         if (fieldId == 0) {
@@ -224,8 +224,8 @@ class FragmentCalendarViewHomeBindingImpl : FragmentCalendarViewHomeBinding {
         return false
     }
 
-    private fun onChangeViewModelOHaveSolar(
-        ViewModelOHaveSolar: ObservableField<Boolean>?,
+    private fun onChangeViewModelSolarTermVisible(
+        ViewModelSolarTermVisible: ObservableField<Boolean>?,
         fieldId: Int
     ): Boolean {
         if (fieldId == 0) {
@@ -237,8 +237,8 @@ class FragmentCalendarViewHomeBindingImpl : FragmentCalendarViewHomeBinding {
         return false
     }
 
-    private fun onChangeViewModelOTextDay(
-        ViewModelOTextDay: ObservableField<Int>?,
+    private fun onChangeViewModelCurDay(
+        ViewModelCurDay: ObservableField<Int>?,
         fieldId: Int
     ): Boolean {
         if (fieldId == 0) {
@@ -250,8 +250,8 @@ class FragmentCalendarViewHomeBindingImpl : FragmentCalendarViewHomeBinding {
         return false
     }
 
-    private fun onChangeViewModelOTextMonth(
-        ViewModelOTextMonth: ObservableField<Int>?,
+    private fun onChangeViewModelCurMonth(
+        ViewModelCurMonth: ObservableField<Int>?,
         fieldId: Int
     ): Boolean {
         if (fieldId == 0) {
@@ -272,30 +272,30 @@ class FragmentCalendarViewHomeBindingImpl : FragmentCalendarViewHomeBinding {
             mDirtyFlags = 0
         }
         val pagePage = mPage
-        var safeUnboxViewModelOHaveFestival = false
-        var viewModelOTextFestivalGet: String? = null
-        var viewModelOTextYearGet: String? = null
-        var viewModelOHaveFestival: ObservableField<Boolean>? = null
-        var viewModelOTextSolarGet: String? = null
-        var viewModelOHaveSolar: ObservableField<Boolean>? = null
-        var viewModelOTextLunarGet: String? = null
-        var viewModelOTextYear: ObservableField<Int>? = null
-        var viewModelOTextDay: ObservableField<Int>? = null
-        var viewModelOTextDayGet: Int? = null
-        var viewModelOTextMonth: ObservableField<Int>? = null
-        var viewModelOTextYearGetJavaLangStringViewModelOTextMonthGet: String? = null
-        var viewModelOHaveFestivalGet: Boolean? = null
-        var viewModelOTextMonthGet: Int? = null
-        var viewModelOTextDayJavaLangString: String? = null
-        var safeUnboxViewModelOHaveSolar = false
-        var viewModelOHaveSolarGet: Boolean? = null
-        var viewModelOTextFestival: ObservableField<String>? = null
+        var safeUnboxViewModelFestivalVisible = false
+        var viewModelFestivalTextGet: String? = null
+        var viewModelCurYearGet: String? = null
+        var viewModelFestivalVisible: ObservableField<Boolean>? = null
+        var viewModelSolarTermTextGet: String? = null
+        var viewModelSolarTermVisible: ObservableField<Boolean>? = null
+        var viewModelLunarTextGet: String? = null
+        var viewModelCurYear: ObservableField<Int>? = null
+        var viewModelCurDay: ObservableField<Int>? = null
+        var viewModelCurDayGet: Int? = null
+        var viewModelCurMonth: ObservableField<Int>? = null
+        var viewModelCurYearGetJavaLangStringViewModelCurMonthGet: String? = null
+        var viewModelFestivalVisibleGet: Boolean? = null
+        var viewModelCurMonthGet: Int? = null
+        var viewModelCurDayJavaLangString: String? = null
+        var safeUnboxViewModelSolarTermVisible = false
+        var viewModelSolarTermVisibleGet: Boolean? = null
+        var viewModelFestivalText: ObservableField<String>? = null
         val viewModel = mViewModel
         var pageOnChooseDateAndroidViewViewOnClickListener: ChooseDateListener? = null
         var pageOnBackTodayAndroidViewViewOnClickListener: BackToTodayListener? = null
         var pageOnClickBackAndroidViewViewOnClickListener: ClickBackListener? = null
-        var viewModelOTextSolar: ObservableField<String>? = null
-        var viewModelOTextLunar: ObservableField<String>? = null
+        var viewModelSolarTermText: ObservableField<String>? = null
+        var viewModelLunarText: ObservableField<String>? = null
         // Listener instances are created once and reused; a new page only replaces their value, so
         // the views keep the same listener objects.
         if (dirtyFlags and 0x500L != 0L) {
@@ -335,83 +335,83 @@ class FragmentCalendarViewHomeBindingImpl : FragmentCalendarViewHomeBinding {
         if (dirtyFlags and 0x6ffL != 0L) {
             if (dirtyFlags and 0x601L != 0L) {
                 // read viewModel.festivalText
-                viewModelOTextFestival = viewModel?.festivalText
+                viewModelFestivalText = viewModel?.festivalText
                 // Registering under slot 0 replaces whatever observable held that slot before, so
                 // a new view model stops updates from the old field.
-                updateRegistration(0, viewModelOTextFestival)
+                updateRegistration(0, viewModelFestivalText)
                 // read viewModel.festivalText.get()
-                viewModelOTextFestivalGet = viewModelOTextFestival?.get()
+                viewModelFestivalTextGet = viewModelFestivalText?.get()
             }
             if (dirtyFlags and 0x682L != 0L) {
                 // read viewModel.curYear
-                viewModelOTextYear = viewModel?.curYear
-                updateRegistration(1, viewModelOTextYear)
+                viewModelCurYear = viewModel?.curYear
+                updateRegistration(1, viewModelCurYear)
                 // read viewModel.curYear.get()
-                viewModelOTextYearGet = viewModelOTextYear?.get().toString() + "\u5e74"
+                viewModelCurYearGet = viewModelCurYear?.get().toString() + "\u5e74"
             }
             if (dirtyFlags and 0x604L != 0L) {
                 // read viewModel.solarTermText
-                viewModelOTextSolar = viewModel?.solarTermText
-                updateRegistration(2, viewModelOTextSolar)
+                viewModelSolarTermText = viewModel?.solarTermText
+                updateRegistration(2, viewModelSolarTermText)
                 // read viewModel.solarTermText.get()
-                viewModelOTextSolarGet = viewModelOTextSolar?.get()
+                viewModelSolarTermTextGet = viewModelSolarTermText?.get()
             }
             if (dirtyFlags and 0x608L != 0L) {
                 // read viewModel.festivalVisible
-                viewModelOHaveFestival = viewModel?.festivalVisible
-                updateRegistration(3, viewModelOHaveFestival)
+                viewModelFestivalVisible = viewModel?.festivalVisible
+                updateRegistration(3, viewModelFestivalVisible)
                 // read viewModel.festivalVisible.get()
-                viewModelOHaveFestivalGet = viewModelOHaveFestival?.get()
-                safeUnboxViewModelOHaveFestival = safeUnbox(viewModelOHaveFestivalGet)
+                viewModelFestivalVisibleGet = viewModelFestivalVisible?.get()
+                safeUnboxViewModelFestivalVisible = safeUnbox(viewModelFestivalVisibleGet)
                 if (dirtyFlags and 0x4000L != 0L) {
                     dirtyFlags =
-                        if (safeUnboxViewModelOHaveFestival) dirtyFlags or 0x1000L else dirtyFlags or 0x800L
+                        if (safeUnboxViewModelFestivalVisible) dirtyFlags or 0x1000L else dirtyFlags or 0x800L
                 }
             }
             if (dirtyFlags and 0x610L != 0L) {
                 // read viewModel.lunarText
-                viewModelOTextLunar = viewModel?.lunarText
-                updateRegistration(4, viewModelOTextLunar)
+                viewModelLunarText = viewModel?.lunarText
+                updateRegistration(4, viewModelLunarText)
                 // read viewModel.lunarText.get()
-                viewModelOTextLunarGet = VideoHelper.concat("\u519c\u5386", viewModelOTextLunar?.get())
+                viewModelLunarTextGet = VideoHelper.concat("\u519c\u5386", viewModelLunarText?.get())
             }
             if (dirtyFlags and 0x628L != 0L) {
                 // read viewModel.solarTermVisible
-                viewModelOHaveSolar = viewModel?.solarTermVisible
-                updateRegistration(5, viewModelOHaveSolar)
+                viewModelSolarTermVisible = viewModel?.solarTermVisible
+                updateRegistration(5, viewModelSolarTermVisible)
                 // read viewModel.solarTermVisible.get()
-                viewModelOHaveSolarGet = viewModelOHaveSolar?.get()
-                safeUnboxViewModelOHaveSolar = safeUnbox(viewModelOHaveSolarGet)
+                viewModelSolarTermVisibleGet = viewModelSolarTermVisible?.get()
+                safeUnboxViewModelSolarTermVisible = safeUnbox(viewModelSolarTermVisibleGet)
                 if (dirtyFlags and 0x628L != 0L) {
                     dirtyFlags =
-                        if (safeUnboxViewModelOHaveSolar) dirtyFlags or 0x4000L else dirtyFlags or 0x2000L
+                        if (safeUnboxViewModelSolarTermVisible) dirtyFlags or 0x4000L else dirtyFlags or 0x2000L
                 }
             }
             if (dirtyFlags and 0x6c0L != 0L) {
                 // read viewModel.curDay
-                viewModelOTextDay = viewModel?.curDay
-                updateRegistration(6, viewModelOTextDay)
+                viewModelCurDay = viewModel?.curDay
+                updateRegistration(6, viewModelCurDay)
                 // read viewModel.curDay.get()
-                viewModelOTextDayGet = viewModelOTextDay?.get()
+                viewModelCurDayGet = viewModelCurDay?.get()
             }
             // This mask includes the year bit 0x2 and the day bit 0x40 as well as the month bit
             // 0x80, because both the year-month and the month-day strings need the month value.
             if (dirtyFlags and 0x6c2L != 0L) {
                 // read viewModel.curMonth
-                viewModelOTextMonth = viewModel?.curMonth
-                updateRegistration(7, viewModelOTextMonth)
+                viewModelCurMonth = viewModel?.curMonth
+                updateRegistration(7, viewModelCurMonth)
                 // read viewModel.curMonth.get()
-                viewModelOTextMonthGet = viewModelOTextMonth?.get()
+                viewModelCurMonthGet = viewModelCurMonth?.get()
                 if (dirtyFlags and 0x682L != 0L) {
-                    // This is built from viewModelOTextYearGet, so it relies on the year block
+                    // This is built from viewModelCurYearGet, so it relies on the year block
                     // above running in the same pass; the year block's gate 0x682 equals this one.
-                    viewModelOTextYearGetJavaLangStringViewModelOTextMonthGet =
-                        VideoHelper.concat(viewModelOTextYearGet + viewModelOTextMonthGet, "\u6708")
+                    viewModelCurYearGetJavaLangStringViewModelCurMonthGet =
+                        VideoHelper.concat(viewModelCurYearGet + viewModelCurMonthGet, "\u6708")
                 }
                 if (dirtyFlags and 0x6c0L != 0L) {
-                    val viewModelOTextMonthGetJavaLangString = viewModelOTextMonthGet.toString() + "\u6708"
-                    viewModelOTextDayJavaLangString =
-                        VideoHelper.concat(viewModelOTextMonthGetJavaLangString + viewModelOTextDayGet, "\u65e5")
+                    val viewModelCurMonthGetJavaLangString = viewModelCurMonthGet.toString() + "\u6708"
+                    viewModelCurDayJavaLangString =
+                        VideoHelper.concat(viewModelCurMonthGetJavaLangString + viewModelCurDayGet, "\u65e5")
                 }
             }
         }
@@ -421,23 +421,23 @@ class FragmentCalendarViewHomeBindingImpl : FragmentCalendarViewHomeBinding {
         if (dirtyFlags and 0x4000L != 0L) {
             if (viewModel != null) {
                 // read viewModel.festivalVisible
-                viewModelOHaveFestival = viewModel.festivalVisible
+                viewModelFestivalVisible = viewModel.festivalVisible
             }
-            updateRegistration(3, viewModelOHaveFestival)
+            updateRegistration(3, viewModelFestivalVisible)
 
             // read viewModel.festivalVisible.get()
             showFestival = safeUnbox(
-                if (viewModelOHaveFestival != null) viewModelOHaveFestival.get() else viewModelOHaveFestivalGet
+                if (viewModelFestivalVisible != null) viewModelFestivalVisible.get() else viewModelFestivalVisibleGet
             )
             if (dirtyFlags and 0x4000L != 0L) {
                 dirtyFlags =
                     if (showFestival) dirtyFlags or 0x1000L else dirtyFlags or 0x800L
             }
-            safeUnboxViewModelOHaveFestival = showFestival
+            safeUnboxViewModelFestivalVisible = showFestival
         }
         // the divider is shown only when both the solar term and the festival are present
-        val viewModelOHaveSolarAndFestival =
-            if (dirtyFlags and 0x628L == 0L || !safeUnboxViewModelOHaveSolar) false else showFestival
+        val viewModelSolarTermVisibleAndFestivalVisible =
+            if (dirtyFlags and 0x628L == 0L || !safeUnboxViewModelSolarTermVisible) false else showFestival
         if (dirtyFlags and 0x500L != 0L) {
             // When the page is null these locals are still null, so the click handlers are set to
             // null.
@@ -448,31 +448,31 @@ class FragmentCalendarViewHomeBindingImpl : FragmentCalendarViewHomeBinding {
         if (dirtyFlags and 0x628L != 0L) {
             // The divider depends on both the solar bit 0x20 and the festival bit 0x8, which is
             // why its gate is 0x628.
-            ViewUtils.setVisible(mboundView10, viewModelOHaveSolarAndFestival)
+            ViewUtils.setVisible(mboundView10, viewModelSolarTermVisibleAndFestivalVisible)
         }
         if (dirtyFlags and 0x620L != 0L) {
-            ViewUtils.setVisible(mboundView11, safeUnboxViewModelOHaveSolar)
+            ViewUtils.setVisible(mboundView11, safeUnboxViewModelSolarTermVisible)
         }
         if (dirtyFlags and 0x6c0L != 0L) {
             // The same month-day string fills three text views.
-            TextViewBindingAdapter.setText(mboundView12, viewModelOTextDayJavaLangString)
-            TextViewBindingAdapter.setText(mboundView5, viewModelOTextDayJavaLangString)
-            TextViewBindingAdapter.setText(mboundView8, viewModelOTextDayJavaLangString)
+            TextViewBindingAdapter.setText(mboundView12, viewModelCurDayJavaLangString)
+            TextViewBindingAdapter.setText(mboundView5, viewModelCurDayJavaLangString)
+            TextViewBindingAdapter.setText(mboundView8, viewModelCurDayJavaLangString)
         }
         if (dirtyFlags and 0x604L != 0L) {
-            TextViewBindingAdapter.setText(mboundView13, viewModelOTextSolarGet)
+            TextViewBindingAdapter.setText(mboundView13, viewModelSolarTermTextGet)
         }
         if (dirtyFlags and 0x682L != 0L) {
-            TextViewBindingAdapter.setText(mboundView3, viewModelOTextYearGetJavaLangStringViewModelOTextMonthGet)
+            TextViewBindingAdapter.setText(mboundView3, viewModelCurYearGetJavaLangStringViewModelCurMonthGet)
         }
         if (dirtyFlags and 0x610L != 0L) {
-            TextViewBindingAdapter.setText(mboundView6, viewModelOTextLunarGet)
+            TextViewBindingAdapter.setText(mboundView6, viewModelLunarTextGet)
         }
         if (dirtyFlags and 0x608L != 0L) {
-            ViewUtils.setVisible(mboundView7, safeUnboxViewModelOHaveFestival)
+            ViewUtils.setVisible(mboundView7, safeUnboxViewModelFestivalVisible)
         }
         if (dirtyFlags and 0x601L != 0L) {
-            TextViewBindingAdapter.setText(mboundView9, viewModelOTextFestivalGet)
+            TextViewBindingAdapter.setText(mboundView9, viewModelFestivalTextGet)
         }
     }
 
