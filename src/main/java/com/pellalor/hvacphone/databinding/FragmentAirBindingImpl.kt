@@ -162,14 +162,14 @@ class FragmentAirBindingImpl private constructor(bindingComponent: DataBindingCo
      */
     public override fun onFieldChange(localFieldId: Int, `object`: Any?, fieldId: Int): Boolean {
         when (localFieldId) {
-            0 -> return onChangeViewModelOUsableStatus(`object` as MutableLiveData<Boolean>?, fieldId)
-            1 -> return onChangeViewModelOTemp(`object` as MutableLiveData<Int>?, fieldId)
+            0 -> return onChangeViewModelUsableState(`object` as MutableLiveData<Boolean>?, fieldId)
+            1 -> return onChangeViewModelTemperature(`object` as MutableLiveData<Int>?, fieldId)
             2 -> return onChangeViewModelModelName(`object` as MutableLiveData<String>?, fieldId)
         }
         return false
     }
 
-    private fun onChangeViewModelOUsableStatus(ViewModelOUsableStatus: MutableLiveData<Boolean>?, fieldId: Int): Boolean {
+    private fun onChangeViewModelUsableState(ViewModelUsableState: MutableLiveData<Boolean>?, fieldId: Int): Boolean {
         // fieldId 0 means the whole LiveData value changed; anything else is ignored.
         if (fieldId == 0) {
             synchronized(this) {
@@ -180,7 +180,7 @@ class FragmentAirBindingImpl private constructor(bindingComponent: DataBindingCo
         return false
     }
 
-    private fun onChangeViewModelOTemp(ViewModelOTemp: MutableLiveData<Int>?, fieldId: Int): Boolean {
+    private fun onChangeViewModelTemperature(ViewModelTemperature: MutableLiveData<Int>?, fieldId: Int): Boolean {
         if (fieldId == 0) {
             synchronized(this) {
                 mDirtyFlags = mDirtyFlags or 0x2L
@@ -242,8 +242,8 @@ class FragmentAirBindingImpl private constructor(bindingComponent: DataBindingCo
             dirtyFlags = mDirtyFlags
             mDirtyFlags = 0
         }
-        var viewModelOUsableStatusNot = false
-        var viewModelOTempString: String? = null
+        var viewModelUsableStateNot = false
+        var viewModelTemperatureString: String? = null
         var viewModelModelNameValue: String? = null
         var viewModelBrand: String? = null
         val viewModel = mViewModel
@@ -253,19 +253,19 @@ class FragmentAirBindingImpl private constructor(bindingComponent: DataBindingCo
         // fire.
         if (dirtyFlags and 0x37 != 0L) {
             if (dirtyFlags and 0x31 != 0L) {
-                val viewModelOUsableStatus: LiveData<Boolean>? = viewModel?.usableState
+                val viewModelUsableState: LiveData<Boolean>? = viewModel?.usableState
                 // Re-registering swaps the observer to the current view model's LiveData, or drops
                 // it when the view model is null.
-                updateLiveDataRegistration(0, viewModelOUsableStatus)
+                updateLiveDataRegistration(0, viewModelUsableState)
                 // safeUnbox turns a null value into false, so an unset usableState counts as
                 // unusable and mboundView17 is shown.
-                viewModelOUsableStatusNot = !ViewDataBinding.safeUnbox(viewModelOUsableStatus?.value)
+                viewModelUsableStateNot = !ViewDataBinding.safeUnbox(viewModelUsableState?.value)
             }
             if (dirtyFlags and 0x32 != 0L) {
-                val viewModelOTemp: LiveData<Int>? = viewModel?.temperature
-                updateLiveDataRegistration(1, viewModelOTemp)
-                val viewModelOTempValue: Int? = viewModelOTemp?.value
-                viewModelOTempString = VideoHelper.concat(viewModelOTempValue?.toString(), "℃")
+                val viewModelTemperature: LiveData<Int>? = viewModel?.temperature
+                updateLiveDataRegistration(1, viewModelTemperature)
+                val viewModelTemperatureValue: Int? = viewModelTemperature?.value
+                viewModelTemperatureString = VideoHelper.concat(viewModelTemperatureValue?.toString(), "℃")
             }
             if (dirtyFlags and 0x34 != 0L) {
                 val viewModelModelName: LiveData<String>? = viewModel?.mode
@@ -310,14 +310,14 @@ class FragmentAirBindingImpl private constructor(bindingComponent: DataBindingCo
             BindingAdapters.bindClick(mboundView9, mCallback74)
         }
         if (dirtyFlags and 0x31 != 0L) {
-            ViewUtils.setVisible(mboundView17, viewModelOUsableStatusNot)
+            ViewUtils.setVisible(mboundView17, viewModelUsableStateNot)
         }
         if (dirtyFlags and 0x30 != 0L) {
             TextViewBindingAdapter.setText(mboundView19, viewModelBrand)
             TextViewBindingAdapter.setText(mboundView3, viewModelBrand)
         }
         if (dirtyFlags and 0x32 != 0L) {
-            TextViewBindingAdapter.setText(mboundView2, viewModelOTempString)
+            TextViewBindingAdapter.setText(mboundView2, viewModelTemperatureString)
         }
         if (dirtyFlags and 0x34 != 0L) {
             TextViewBindingAdapter.setText(mboundView4, viewModelModelNameValue)

@@ -118,13 +118,13 @@ class FragmentLightBindingImpl private constructor(
         var viewModelBrand: String? = null
 
         if (usableStatusDirty != 0L) {
-            val viewModelOUsableStatus = viewModel?.powerOn
+            val viewModelPowerOn = viewModel?.powerOn
             // Re-registered on every such pass, so a new view model's LiveData is observed and
             // null drops the old one.
-            updateLiveDataRegistration(0, viewModelOUsableStatus)
+            updateLiveDataRegistration(0, viewModelPowerOn)
             // safeUnbox turns null into false, so a missing view model or unset status counts as
             // not usable.
-            notUsable = !ViewDataBinding.safeUnbox(viewModelOUsableStatus?.value)
+            notUsable = !ViewDataBinding.safeUnbox(viewModelPowerOn?.value)
             // Brand is read only under 0xc, the same guard as the setText calls, so a status-only
             // pass never clears the brand text.
             if ((dirtyFlags and 0xcL) != 0L && viewModel != null) {
@@ -260,7 +260,7 @@ class FragmentLightBindingImpl private constructor(
         when (localFieldId) {
             0 -> {
                 // Local id 0 is the status LiveData registered in executeBindings.
-                return onChangeViewModelOUsableStatus(localFieldObj as MutableLiveData<Boolean>, fieldId)
+                return onChangeViewModelPowerOn(localFieldObj as MutableLiveData<Boolean>, fieldId)
             }
         }
         return false
@@ -313,7 +313,7 @@ class FragmentLightBindingImpl private constructor(
         super.requestRebind()
     }
 
-    private fun onChangeViewModelOUsableStatus(viewModelOUsableStatus: MutableLiveData<Boolean>?, fieldId: Int): Boolean {
+    private fun onChangeViewModelPowerOn(viewModelPowerOn: MutableLiveData<Boolean>?, fieldId: Int): Boolean {
         // Only fieldId 0 marks bit 0 and reports a change; any other id is ignored.
         if (fieldId == 0) {
             synchronized(this) {

@@ -180,12 +180,12 @@ open class FragmentRebotBindingImpl : FragmentRebotBinding, ClickCallbackFactory
         when (localFieldId) {
             // Local field 0 is the oUsableStatus LiveData registered in executeBindings; any other
             // id is not observed here and yields false.
-            0 -> return onChangeViewModelOUsableStatus(`object` as MutableLiveData<Boolean>?, fieldId)
+            0 -> return onChangeViewModelRemoteAvailable(`object` as MutableLiveData<Boolean>?, fieldId)
         }
         return false
     }
 
-    private fun onChangeViewModelOUsableStatus(ViewModelO: MutableLiveData<Boolean>?, fieldId: Int): Boolean {
+    private fun onChangeViewModelRemoteAvailable(ViewModelO: MutableLiveData<Boolean>?, fieldId: Int): Boolean {
         // Only a whole-object change counts; setting bit 0x1 and returning true asks for a rebind.
         if (fieldId == BR._all) {
             synchronized(this) {
@@ -242,7 +242,7 @@ open class FragmentRebotBindingImpl : FragmentRebotBinding, ClickCallbackFactory
             mDirtyFlags = 0
         }
         val ViewModel = this.mViewModel
-        var viewModelOUsableStatus: LiveData<Boolean>? = null
+        var viewModelRemoteAvailable: LiveData<Boolean>? = null
         var androidXDatabindingViewDataBindingSafeUnboxViewModelRemoteAvailableGetValue = false
         var viewModelBrand: String? = null
 
@@ -251,13 +251,13 @@ open class FragmentRebotBindingImpl : FragmentRebotBinding, ClickCallbackFactory
 
                     if (ViewModel != null) {
                         // read ViewModel.oUsableStatus
-                        viewModelOUsableStatus = ViewModel.remoteAvailable
+                        viewModelRemoteAvailable = ViewModel.remoteAvailable
                     }
             // Called even with null, so the previous view model's LiveData stops being observed.
-            updateLiveDataRegistration(0, viewModelOUsableStatus)
+            updateLiveDataRegistration(0, viewModelRemoteAvailable)
             // safeUnbox turns a missing value into false, so a null status or no view model binds
             // true here; the bound flag is always the negation of oUsableStatus.
-            androidXDatabindingViewDataBindingSafeUnboxViewModelRemoteAvailableGetValue = !ViewDataBinding.safeUnbox(viewModelOUsableStatus?.value)
+            androidXDatabindingViewDataBindingSafeUnboxViewModelRemoteAvailableGetValue = !ViewDataBinding.safeUnbox(viewModelRemoteAvailable?.value)
         }
         // 0xc = viewModel (0x4) | full rebind (0x8). brand is a plain property, not observed, so
         // it refreshes only when the view model is replaced or everything is invalidated.

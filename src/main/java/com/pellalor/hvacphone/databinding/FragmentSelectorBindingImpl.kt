@@ -96,7 +96,7 @@ open class FragmentSelectorBindingImpl : FragmentSelectorBinding, ClickCallbackF
 
     public override fun onFieldChange(localFieldId: Int, `object`: Any?, fieldId: Int): Boolean {
         when (localFieldId) {
-            0 -> return onChangeViewModelOTypeName(`object` as MutableLiveData<String>?, fieldId)
+            0 -> return onChangeViewModelKeyword(`object` as MutableLiveData<String>?, fieldId)
         }
         return false
     }
@@ -105,7 +105,7 @@ open class FragmentSelectorBindingImpl : FragmentSelectorBinding, ClickCallbackF
      * Bit 0x1 is set only for whole-object changes of oTypeName, the LiveData registered as local
      * field 0.
      */
-    private fun onChangeViewModelOTypeName(ViewModelO: MutableLiveData<String>?, fieldId: Int): Boolean {
+    private fun onChangeViewModelKeyword(ViewModelO: MutableLiveData<String>?, fieldId: Int): Boolean {
         if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags = mDirtyFlags or 1
@@ -156,7 +156,7 @@ open class FragmentSelectorBindingImpl : FragmentSelectorBinding, ClickCallbackF
             mDirtyFlags = 0
         }
         val ViewModel = this.mViewModel
-        var viewModelOTypeName: LiveData<String>? = null
+        var viewModelKeyword: LiveData<String>? = null
         var viewModelTypeName: String? = null
 
         // 0xd = oTypeName (0x1) | viewModel (0x4) | full rebind (0x8).
@@ -164,13 +164,13 @@ open class FragmentSelectorBindingImpl : FragmentSelectorBinding, ClickCallbackF
 
                     if (ViewModel != null) {
                         // read ViewModel.oTypeName
-                        viewModelOTypeName = ViewModel.keyword
+                        viewModelKeyword = ViewModel.keyword
                     }
             // Passing null drops the observer on the old view model's LiveData.
-            updateLiveDataRegistration(0, viewModelOTypeName)
+            updateLiveDataRegistration(0, viewModelKeyword)
             // With no LiveData, or no value yet, the name handed to the next call stays null.
-            if (viewModelOTypeName != null) {
-                viewModelTypeName = viewModelOTypeName.value
+            if (viewModelKeyword != null) {
+                viewModelTypeName = viewModelKeyword.value
             }
 
                 viewModelTypeName = VideoHelper.concat(VideoHelper.concat("选择", viewModelTypeName), "品牌")

@@ -209,12 +209,12 @@ class FragmentTvBindingImpl : FragmentTvBinding, ClickCallbackFactory.ClickCallb
         when (localFieldId) {
             // Slot 0 is the LiveData registered by updateLiveDataRegistration(0, ...). Any other
             // slot is ignored.
-            0 -> return onChangeViewModelOUsableStatus(localFieldObj as MutableLiveData<Boolean>?, fieldId)
+            0 -> return onChangeViewModelConfirmed(localFieldObj as MutableLiveData<Boolean>?, fieldId)
         }
         return false
     }
 
-    private fun onChangeViewModelOUsableStatus(ViewModelOUsableStatus: MutableLiveData<Boolean>?, fieldId: Int): Boolean {
+    private fun onChangeViewModelConfirmed(ViewModelConfirmed: MutableLiveData<Boolean>?, fieldId: Int): Boolean {
         when (fieldId) {
             // Field id 0 means the whole value changed. Returning true makes the framework
             // schedule a rebind.
@@ -271,7 +271,7 @@ class FragmentTvBindingImpl : FragmentTvBinding, ClickCallbackFactory.ClickCallb
         }
         val ViewModel: TvViewModel? = this.mViewModel
         var viewModelDeviceName: String? = null
-        var viewModelOUsableStatusNot: Boolean = false
+        var viewModelConfirmedNot: Boolean = false
         // 0xD is 0x1, 0x4 and 0x8 together: an oUsableStatus change, a new view model or a full
         // rebind.
         val CaseColReseParaIsNra = (dirtyFlags and 0xDL) != 0L
@@ -281,14 +281,14 @@ class FragmentTvBindingImpl : FragmentTvBinding, ClickCallbackFactory.ClickCallb
                 if ((dirtyFlags and 0xCL) != 0L && ViewModel != null) {
                     viewModelDeviceName = ViewModel.deviceName
                 }
-                val viewModelOUsableStatus: LiveData<Boolean>? = ViewModel?.confirmed
+                val viewModelConfirmed: LiveData<Boolean>? = ViewModel?.confirmed
                 // The observer moves to the current view model's LiveData. A null view model gives
                 // a null LiveData here.
-                updateLiveDataRegistration(0, viewModelOUsableStatus)
+                updateLiveDataRegistration(0, viewModelConfirmed)
 
                 // safeUnbox turns a null status into false, so both a missing and a false status
                 // show the view below.
-                viewModelOUsableStatusNot = !safeUnbox(viewModelOUsableStatus?.value)
+                viewModelConfirmedNot = !safeUnbox(viewModelConfirmed?.value)
         }
         // These listeners and shapes never depend on a variable, so they are bound only on a full
         // rebind.
@@ -330,7 +330,7 @@ class FragmentTvBindingImpl : FragmentTvBinding, ClickCallbackFactory.ClickCallb
         }
         if ((dirtyFlags and 0xDL)!= 0L) {
             // The view at index 18 (source 16) is visible only while the status is false.
-            ViewUtils.setVisible(this.mboundView18, viewModelOUsableStatusNot)
+            ViewUtils.setVisible(this.mboundView18, viewModelConfirmedNot)
         }
         if ((dirtyFlags and 0xCL)!= 0L) {
             // The same name feeds both labels. It stays null, which clears them, when the view
