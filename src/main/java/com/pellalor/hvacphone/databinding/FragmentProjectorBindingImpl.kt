@@ -206,7 +206,7 @@ class FragmentProjectorBindingImpl private constructor(
 
     override fun executeBindings(): Unit {
         var ViewModelJavaLangObjectNull = false
-        var ViewLogicConcatDetail: String? = null
+        var viewModelBrandDetail: String? = null
         var dirtyFlags: Long = 0
         // Flags are read and cleared under the lock, so a setter that runs during this pass
         // schedules a fresh pass instead of being lost.
@@ -221,10 +221,10 @@ class FragmentProjectorBindingImpl private constructor(
             // With no view model the brand stays null and is still passed to VideoHelper.concat
             // with the suffix.
             if (ViewModelJavaLangObjectNull) {
-                ViewLogicConcatDetail = ViewModel?.brand
+                viewModelBrandDetail = ViewModel?.brand
             }
 
-            ViewLogicConcatDetail = androidx.camera.video.VideoHelper.concat((ViewLogicConcatDetail), ("详情"))
+            viewModelBrandDetail = androidx.camera.video.VideoHelper.concat((viewModelBrandDetail), ("详情"))
 
         }
         // Click scaling, click routing and corner radii depend on no variable, so they are set
@@ -267,7 +267,7 @@ class FragmentProjectorBindingImpl private constructor(
             BindingAdapters.bindClick(mboundView9, mCallback104)
         }
         if (( dirtyFlags and 0x6L) != 0L) {
-            TextViewBindingAdapter.setText(mboundView19, ViewLogicConcatDetail)
+            TextViewBindingAdapter.setText(mboundView19, viewModelBrandDetail)
         }
     }
     override fun _internalCallbackOnClick(sourceId: Int, callbackArg_0: android.view.View?): Unit {
